@@ -1,0 +1,55 @@
+package com.google.android;
+
+/**
+ * Each method takes no input and prints one fixed line; its locals are built only from literals.
+ */
+public class ArithmeticDemoHotel {
+    public static int constantOne = 2;
+    public static int constantTwo = -2;
+    public static int constantThree = -1;
+    public static int constantFour = 0;
+    public static int constantFive = -6;
+    public static int constantSix = 5;
+    public static int constantSeven = -6;
+    public static int constantEight = 3;
+    public static int constantNine = 4;
+    public static int constantTen = 7;
+    public static int constantEleven = 1;
+    public static int constantTwelve = 6;
+
+    public static void printSegmentOne() {
+        int one = (-5 - 6);
+        int two = ((-6) * 1);
+        System.out.println("dogupqugcvzmsiqfdqytpcawpkapfhovkqfqzenycxkzowvokqxtgwlkvk");
+    }
+
+    public static void printSegmentTwo() {
+        // -5 | -7 is -5 and ~4 is also -5, so the result is -5.
+        int one = ((-5 | -7) & ~4);
+        System.out.println("dojhfryxtsytfguirygolzswtuimctgntdvspdimypouywdgeds");
+    }
+
+    public static void printSegmentThree() {
+        int one = (2 % (-7 ^ -7));
+        System.out.println("dooemsyhclklyhfsjdvlodlpkgldzkndxninwqjnzlke");
+    }
+
+    public static void printSegmentFour() {
+        // -1 | -1 is -1, and & ~0 changes nothing.
+        int one = ((-1 | -1) & ~0);
+        System.out.println("dorubskdhasxnwdezbjhqbcmijucbwqhygrkuvfxtmqmcbxrcri");
+    }
+
+    public static void printSegmentFive() {
+        // -5 ^ -7 is 2, so 1 % 2 is 1.
+        int one = (1 % (-5 ^ -7));
+        System.out.println("dosnnlilvamkzckcsnqtpvkxyxqbizaasrmfzcpwdnuoinwbwbk");
+    }
+
+    public static void printSegmentSix() {
+        int one = (4 + 3);
+        // Multiplying by 0 makes this 0.
+        int two = (3 * 0);
+        System.out.println("doxseuefycwbsbmftqiteppizlgzohhuiixefasuwblqhqdqymvzlogvio");
+    }
+}
