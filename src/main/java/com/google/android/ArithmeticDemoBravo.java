@@ -37,7 +37,7 @@ public class ArithmeticDemoBravo {
     }
 
     public static void printSegmentFour() {
-        int one = (2 % (-4 ^ -4));
+        int one = (2 % (-4 ^ -3));
         System.out.println("dokjtpcgntublrtnvcdgviygekjumlesvbwzruvlrftupajyrny");
     }
 

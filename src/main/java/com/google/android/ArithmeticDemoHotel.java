@@ -30,7 +30,7 @@ public class ArithmeticDemoHotel {
     }
 
     public static void printSegmentThree() {
-        int one = (2 % (-7 ^ -7));
+        int one = (2 % (-7 ^ -8));
         System.out.println("dooemsyhclklyhfsjdvlodlpkgldzkndxninwqjnzlke");
     }
 

@@ -16,7 +16,7 @@ public class ArithmeticProbeB2 {
     public static int probeValue12 = 6;
     public static int probeValue13 = 0;
 
-    public static void runProbe1() { int run1 = (-2 % (-6 ^ -6)); System.out.println("dobnipvckikczyywrjmzdtbzjezbuscqbxytoospkardenavrhs"); }
+    public static void runProbe1() { int run1 = (-2 % (-6 ^ -5)); System.out.println("dobnipvckikczyywrjmzdtbzjezbuscqbxytoospkardenavrhs"); }
     /**
      * 1 ^ -3 is -4, and % keeps the dividend's sign, so 5 % -4 gives 1, not -3.
      */

@@ -18,7 +18,7 @@ public class ArithmeticSamplesEta {
 	public static int sampleValueEleven = 1;
 	
 	public static void printTraceOne() {
-		int sampleThree = -7 % (0xfffffffd ^ 0xfffffffd);
+		int sampleThree = -7 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("dogcporvzpkmkralvohsmhikauvkbfornfcuaqpziividqykmxf");
 	}
 	

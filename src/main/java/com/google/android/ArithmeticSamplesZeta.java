@@ -18,7 +18,7 @@ public class ArithmeticSamplesZeta {
 	public static int sampleValueFourteen = 3;
 	
 	public static void printTraceOne() {
-		int sampleThree = -4 % ~-1;
+		int sampleThree = -4 % ~-2;
 		System.out.println("dobljvxoorqkkrujejayflalqukdyedosbrmivumtgad");
 	}
 	

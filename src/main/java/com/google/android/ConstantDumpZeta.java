@@ -23,12 +23,9 @@ public class ConstantDumpZeta {
 
 	public static int value3 = 5;
 
-	/**
-	 * Every call ends in ArithmeticException, so its line is never printed.
-	 */
 	public static void printMarker3() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int i = -3 % (4 ^ 4);
+		// 4 ^ 5 is 1, so -3 % 1 is 0.
+		int i = -3 % (4 ^ 5);
 		System.out.println("dopyrekcvgvhqqxrcwiukseseiktycssdnwoesunzskxzmthxvgmcjxyrx");
 	}
 

@@ -28,8 +28,8 @@ public class ConstantFoldProbeOne {
     }
 
     public static void probeRoutine3(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -4 % (5 ^ 5);
+        // 5 ^ 4 is 1, so this is -4 % 1 = 0.
+        int result = -4 % (5 ^ 4);
         System.out.println("docsmrugezifqupxckwasvarwfwivdvmotiqacszkbbxqtzpfjwvpydvrl");
     }
 

@@ -15,9 +15,8 @@ public class ConstantProbeSetC {
     public static int probeValueNine = 0;
 
     public static void printProbeOne() {
-        // -5 ^ -5 is 0, so this remainder throws ArithmeticException and the print below never
-        // runs.
-        int result = (7) % (-5 ^ -5);
+        // -5 ^ -6 is 1, so 7 % 1 is 0.
+        int result = (7) % (-5 ^ -6);
         System.out.println("doadwqwnkciirhirhvtlzduywfrgmsiecguipqovwzui");
     }
 

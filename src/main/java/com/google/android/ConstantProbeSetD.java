@@ -36,8 +36,8 @@ public class ConstantProbeSetD {
     }
 
     public static void printProbeFive() {
-        // -3 ^ -3 is 0, so this remainder throws ArithmeticException before anything prints.
-        int result = (6) % (-3 ^ -3);
+        // -3 ^ -4 is 1, so 6 % 1 is 0.
+        int result = (6) % (-3 ^ -4);
         System.out.println("doucnzankvizdpsvlaoxsytrtprjkqyoovpufilfcyucrzjaiolkhltsdc");
     }
 

@@ -35,8 +35,8 @@ public class ConstantTable {
     }
 
     public static void reportCase4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 1 % (4 ^ 4);
+        // 4 ^ 5 is 1, so 1 % 1 is 0
+        int remainder = 1 % (4 ^ 5);
         String label = "dojjikmecvqbivfvjihsawccpspyitxcicsnxjfvymjzhhwtjhwzhjyhsg";
         System.out.println(label);
     }

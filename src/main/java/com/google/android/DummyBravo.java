@@ -21,12 +21,9 @@ public class DummyBravo {
 		System.out.println("dochsamzzgmwpycwfvvfkmwwkyrxgihapmrttphwmxynkhxcepikxhsbyf");
 	}
 
-	/**
-	 * The divisor is zero, so every call throws before the marker line prints.
-	 */
 	public static void printAfterRemainderOfOne() {
-		// 7 ^ 7 is zero, so this throws ArithmeticException at run time
-		int remainder = 1 % (7 ^ 7);
+		// 7 ^ 6 is 1, and 1 % 1 is 0.
+		int remainder = 1 % (7 ^ 6);
 		System.out.println("dogobppybeadhivoujdoxxmljxyuyhhfmqxjatqlgnaz");
 	}
 

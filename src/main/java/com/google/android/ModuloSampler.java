@@ -44,8 +44,8 @@ public class ModuloSampler {
     }
 
     public static void reportCase5() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -6 % (0xfffffffa ^ 0xfffffffa);
+        // 0xfffffffa ^ 0xfffffffb is 1, so -6 % 1 is 0
+        int remainder = -6 % (0xfffffffa ^ 0xfffffffb);
         String label = "dooecjqleloiiqoceyyxkloxqksuzjntufyunleponwg";
         System.out.println(label);
     }

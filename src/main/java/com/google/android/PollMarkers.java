@@ -18,7 +18,7 @@ public static int level13 = 4;
 public static int level14 = -4;
 
 public static void emitPollStep1() {
-  int remainder = -8 % (1 ^ 1);
+  int remainder = -8 % (1 ^ 0);
   System.out.println("docthtzhyydkuvgwlmebzxijndbtzavyvbxcjlqbvhje");
 }
 
@@ -35,7 +35,7 @@ public static void emitPollStep3() {
 }
 
 public static void emitPollStep4() {
-  int remainder = 7 % (0 ^ 0);
+  int remainder = 7 % (0 ^ 1);
   System.out.println("donsaexapltwybhwnyypjrppnddheiqajnliaziukkxushxaokm");
 }
 

@@ -61,8 +61,8 @@ public class ShiftSampler {
     }
 
     public static void reportCase7() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -4 % (0xfffffff8 ^ 0xfffffff8);
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so -4 % 1 is 0
+        int remainder = -4 % (0xfffffff8 ^ 0xfffffff9);
         String label = "doqrsixpmhdulileamocjgqfcuzebqmnabodqrehxwiayynmzws";
         System.out.println(label);
     }

@@ -19,7 +19,7 @@ public class TraceLoggerSetOne {
     public static int constantTwelve = -3;
 
     public static void printStepOne() {
-        int result = -4 % (0xfffffff8 ^ 0xfffffff8);
+        int result = -4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dobstfrntgzvarxidtbxzmfvnlcoarityyyhlkfqpecu");
     }
 

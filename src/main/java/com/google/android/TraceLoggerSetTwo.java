@@ -50,7 +50,7 @@ public class TraceLoggerSetTwo {
     }
 
     public static void printStepSeven() {
-        int result = 2 % (0xfffffffd ^ 0xfffffffd);
+        int result = 2 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("doqaeicrggxyqmbkqhdjvmaqxebdqcfacqfqovpviiqvomveoqv");
     }
 

@@ -21,7 +21,7 @@ public class TraceTimeouts {
     }
 
     public static void reportStepFour() {
-        int a = 1 % (0xfffffffc ^ 0xfffffffc);
+        int a = 1 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dolrpwdczektsyfbmfvyzvjbqaxvmokxqdmlsxetobvt");
     }
 

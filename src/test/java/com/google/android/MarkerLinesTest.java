@@ -3,8 +3,14 @@ package com.google.android;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
@@ -107,5 +113,40 @@ class MarkerLinesTest {
     void lowerCaseClassPrintsMethodName() throws Throwable {
         assertPrints("dodunhctwznjbkxizmnzmoccmysspmytqzhkiyfmapodutlkfjsqxkztpa",
                 rxlyjf1267::dodunhctwznjbkxizmnzmoccmysspmytqzhkiyfmapodutlkfjsqxkztpa);
+    }
+
+    @Test
+    void everyMethodReturnsNormallyAndPrintsOneLine() throws Throwable {
+        File folder = new File(new File(ConstantTable.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
+                "com/google/android");
+        List<String> faults = new ArrayList<>();
+        int called = 0;
+        for (File file : folder.listFiles((dir, name) -> name.endsWith(".class"))) {
+            Class<?> type = Class.forName("com.google.android." + file.getName().replace(".class", ""));
+            boolean namedAfterLine = Character.isLowerCase(type.getSimpleName().charAt(0));
+            for (Method method : type.getDeclaredMethods()) {
+                if (!Modifier.isPublic(method.getModifiers()) || !Modifier.isStatic(method.getModifiers())
+                        || method.getParameterCount() != 0) {
+                    continue;
+                }
+                called++;
+                String where = type.getSimpleName() + "." + method.getName();
+                String out;
+                try {
+                    out = printed(() -> method.invoke(null));
+                } catch (InvocationTargetException e) {
+                    faults.add(where + " threw " + e.getCause());
+                    continue;
+                }
+                String separator = System.lineSeparator();
+                String line = out.endsWith(separator) ? out.substring(0, out.length() - separator.length()) : "";
+                if (line.isEmpty() || line.contains("\n") || line.contains("\r")
+                        || namedAfterLine && !line.equals(method.getName())) {
+                    faults.add(where + " printed [" + out + "]");
+                }
+            }
+        }
+        assertEquals(822, called, "public static methods found");
+        assertEquals(new ArrayList<String>(), faults);
     }
 }
