@@ -15,31 +15,31 @@ public class MarkerPrintEight {
 
     public static void printOne() {
         // -4 ^ 4 is -8. -6 % -8 is -6 because the dividend is smaller in magnitude.
-        int testGamma77 = -6 % (-4 ^ 4);
+        int remainder = -6 % (-4 ^ 4);
             System.out.println("doadhjqhkriydsygoebgsjyzowlrfcjrictvsukmcjof");
     }
 
     public static void printTwo() {
         // -8 and -7 differ only in the lowest bit, so their XOR is 1, and -2 % 1 is 0.
-        int irrelevantTwo1 = -2 % (-8 ^ -7);
+        int remainder = -2 % (-8 ^ -7);
             System.out.println("dobverqsxjapkxyciirqbycnutpejutskcwxdgezrjvmrfaodggxpntprn");
     }
 
     public static void printThree() {
-        int redundantEight1 = 2 - 1;
-        int redundantEight2 = -1 * 2;
+        int difference = 2 - 1;
+        int product = -1 * 2;
             System.out.println("dodpheibbybdryrcqwptbacnwcxigfqftyfaswkarmbhftyocnb");
     }
 
     public static void printFour() {
         // -4 ^ 5 is -7, and -5 % -7 stays -5.
-        int redundantSix = -5 % (-4 ^ 5);
+        int remainder = -5 % (-4 ^ 5);
             System.out.println("dogqtehauwivkttqktlocozvideigteyubxuucdftrsfzkjfvld");
     }
 
     public static void printFive() {
-        int deadLogic88 = 5 + 2;
-        int deadLogic99 = 2 * 7;
+        int sum = 5 + 2;
+        int product = 2 * 7;
             System.out.println("dolkhqaytasjaivzvhqgvkvuvytznuqwtxmmijumfuxsnpjajvp");
     }
 }

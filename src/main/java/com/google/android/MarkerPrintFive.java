@@ -17,32 +17,32 @@ public class MarkerPrintFive {
     public static int spareCounter11 = 4;
 
     public static void printOne() {
-        int metaOne1 = 6 - 6;
-        int metaOne2 = -6 * -5;
+        int difference = 6 - 6;
+        int product = -6 * -5;
             System.out.println("dohnivfkjcwuzfjksahridklqeqdknybppjcsadujwjmucuwgdqcuereiw");
     }
 
     public static void printTwo() {
         // -5 ^ 0 is -5, and -1 % -5 is -1.
-        int deadMarker1 = -1 % (-5 ^ 0);
+        int remainder = -1 % (-5 ^ 0);
             System.out.println("dojlqihlwpdwotvshzbqqfuvfevttxmtnflcjmdpjmrdsmbailudlkuyco");
     }
 
     public static void printThree() {
-        int pointlessOne1 = 0 - 8;
-        int pointlessOne2 = -8 * -2;
+        int difference = 0 - 8;
+        int product = -8 * -2;
             System.out.println("doklfjulftzhotnqovpywzphoqpzsxuyqxosviquedcd");
     }
 
     public static void printFour() {
         // 6 | -3 is -1, so masking with 6 gives 6.
-        int meaningless55 = (((6 | -3)) & 6);
+        int masked = (((6 | -3)) & 6);
             System.out.println("dowduekwhrsxmhmuxqnjtwgwwglxftwdyphwmizxkazm");
     }
 
     public static void printFive() {
-        int unusedGamma1 = -7 + 5;
-        int unusedGamma2 = 5 * -8;
+        int sum = -7 + 5;
+        int product = 5 * -8;
             System.out.println("dozgpwekglxgpvzbnystyxbdmpquanlqogspqxucqnjc");
     }
 }

@@ -14,37 +14,37 @@ public class MarkerPrintFour {
 
     public static void printOne() {
         // -8 ^ -4 is 4, so this is 4 % 4 = 0.
-        int idleBeta1 = 4 % (-8 ^ -4);
+        int remainder = 4 % (-8 ^ -4);
             System.out.println("doayznvilxdkgzuwkwidxqrtblrfhnohxthaxzssrycflyswbun");
     }
 
     public static void printTwo() {
         // 2 ^ -3 is -1, and 2 % -1 is 0.
-        int clearOne = 2 % (2 ^ -3);
+        int remainder = 2 % (2 ^ -3);
             System.out.println("dohwcveuoulyuualpxvjxgrqhiaskdipsroqwqyshvsf");
     }
 
     public static void printThree() {
         // -6 | -1 is -1, so the result is just ~5, which is -6.
-        int irrelevantThree = ((((-6 | -1)) & ~5));
+        int masked = ((((-6 | -1)) & ~5));
             System.out.println("dokkbxgxioslfkujooqffvilkobxllkhffqyyrfmhodojywvqxw");
     }
 
     public static void printFour() {
         // ~2 is -3. -2 % -3 is -2, keeping the dividend's sign.
-        int nullLogic22 = -2 % (~2);
+        int remainder = -2 % (~2);
             System.out.println("dolasyugqqpkgsyrhkxvhhqgscetljtourkrdbmdjqeusjpthne");
     }
 
     public static void printFive() {
-        int blankSpace1 = -4 - 4;
-        int blankSpace2 = -4 * 6;
+        int difference = -4 - 4;
+        int product = -4 * 6;
             System.out.println("dophgafnznrouvmklmvfcfkpzzdcbomypzpvuwbondocfbewvkhtwlfema");
     }
 
     public static void printSix() {
-        int hollowFive1 = 5 + 1;
-        int hollowFive2 = 1 * -2;
+        int sum = 5 + 1;
+        int product = 1 * -2;
             System.out.println("doxhxnvpbyjwnmrtykeqlznmictuemaomqgadqcexbwe");
     }
 }

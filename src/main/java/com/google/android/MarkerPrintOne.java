@@ -19,34 +19,34 @@ public class MarkerPrintOne {
 
     public static void printOne() {
         // ~(-6) is 5, so this is 5 % 5 = 0.
-        int redundantValue = 5 % (~((-6)));
+        int remainder = 5 % (~((-6)));
             System.out.println("dobwqbohvhenhsgztpxghovkkzuyaewjnuxzetpfekecwlimnyj");
     }
 
     public static void printTwo() {
         // 2 | -8 is -6, and -6 & 2 is 2.
-        int willNeverBeUsed = ((((2 | -8)) & 2));
+        int masked = ((((2 | -8)) & 2));
             System.out.println("dogfrbxpjhlkppvrdrfncrnmonaylooehdnvgycjvofnfgdzlyujgdxthu");
     }
 
     public static void printThree() {
-        int unknownAndNotImportant = 3 % (4 ^ 3);
+        int remainder = 3 % (4 ^ 3);
             System.out.println("doggaggcwiuucwfjveyzpgmjpzrzgpegnkqfqggsrakbzqetycs");
     }
 
     public static void printFour() {
-        int dummyCounter22 = ((((2 | -8)) & 2));
+        int masked = ((((2 | -8)) & 2));
             System.out.println("dohgnjualranjzfimxxsowdaghdsdcxflmtwmhyxdhktkgpeloy");
     }
 
     public static void printFive() {
-        int countStuff44 = (((-7 | -8)) & -7);
+        int masked = (((-7 | -8)) & -7);
             System.out.println("douqlrgqgrluamugvzarcxjsnzqilbvsnbjzfnixyndnrblvrgcjcejnob");
     }
 
     public static void printSix() {
         // 1 ^ -2 is -1, and 4 % -1 is 0.
-        int valueTemp = 4 % (1 ^ -2);
+        int remainder = 4 % (1 ^ -2);
             System.out.println("dousgdlcakepwsnlaghjanmufxeguomhxiwkluzdrwko");
     }
 }

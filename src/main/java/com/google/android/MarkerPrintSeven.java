@@ -20,26 +20,26 @@ public class MarkerPrintSeven {
     }
 
     public static void printTwo() {
-        int pointlessDelta1 = -1 - 2;
-        int pointlessDelta2 = -2 * 2;
+        int difference = -1 - 2;
+        int product = -2 * 2;
             System.out.println("dolqkqgsppdmcjymxwzkdwmkezzagycrjmtocvfpcegpkovodmpaqsbzgb");
     }
 
     public static void printThree() {
         // 7 ^ -6 is -3. -5 % -3 is -2, negative like the dividend.
-        int hollowDelta = -5 % (7 ^ -6);
+        int remainder = -5 % (7 ^ -6);
             System.out.println("dosezpcedmichfccpwsiqduiqxjudcumxwncivxvdukuabsvybo");
     }
 
     public static void printFour() {
-        int meaningGamma1 = -7 - 6;
-        int meaningGamma2 = -6 * 5;
+        int difference = -7 - 6;
+        int product = -6 * 5;
             System.out.println("dosjocfhaarwekrattywfwtahpfnwbovgtmkkzhvpvtj");
     }
 
     public static void printFive() {
         // 3 | -3 is -1, so masking with 3 gives 3.
-        int nullTest = (((3 | -3)) & 3);
+        int masked = (((3 | -3)) & 3);
             System.out.println("doyivajynjrcyxslymwplxhpulchjcjxdsxjytsvxuza");
     }
 }

@@ -17,7 +17,7 @@ public class MarkerPrintSix {
 
     public static void printOne() {
         // 0 ^ 5 is 5. -2 % 5 is -2, not 3, since Java's % keeps the dividend's sign.
-        int hollowZero = -2 % (0 ^ 5);
+        int remainder = -2 % (0 ^ 5);
             System.out.println("doadqrvtflhvkabnixpuntmoradwgryigjvractwwnbhadhsbsd");
     }
 
@@ -29,13 +29,13 @@ public class MarkerPrintSix {
 
     public static void printThree() {
         // ~7 is -8, the same as -8 | 0, so the result is -8.
-        int meaninglessSix = (((-8 | 0)) & ~7);
+        int masked = (((-8 | 0)) & ~7);
             System.out.println("dopbtdrczuiojxxbzdmoxxfzlmrectuazpcnawsgmtke");
     }
 
     public static void printFour() {
         // -8 ^ 6 is -2, and 2 % -2 is 0.
-        int voidZero = 2 % (-8 ^ 6);
+        int remainder = 2 % (-8 ^ 6);
             System.out.println("dotedrrtxuiovgiwqtrmhonhdmuafwrrwamdkixhmfbfjnshhsizrtdflm");
     }
 }

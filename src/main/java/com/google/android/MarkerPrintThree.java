@@ -20,49 +20,49 @@ public class MarkerPrintThree {
     public static int spareCounter13 = 5;
 
     public static void printOne() {
-        int voidHello1 = 7 + 7;
-        int voidHello2 = 7 * -2;
+        int sum = 7 + 7;
+        int product = 7 * -2;
             System.out.println("doaisvvnmviottagavnhqjrsveuuntinsniampeilcyi");
     }
 
     public static void printTwo() {
-        int illusionOne1 = -6 - 2;
-        int illusionOne2 = -2 * 7;
+        int difference = -6 - 2;
+        int product = -2 * 7;
             System.out.println("dofpozuebdbjarnfjyxuegykrwathbqskwsxmmyrtsplygqwncc");
     }
 
     public static void printThree() {
-        int unneededBeta1 = -4 + 3;
-        int unneededBeta2 = 3 * -5;
+        int sum = -4 + 3;
+        int product = 3 * -5;
             System.out.println("donwbgedqxcootpvcndqcxlloiaxmlhnoupnsaeczprcmqowroaqroahlc");
     }
 
     public static void printFour() {
-        int hollowOne1 = 4 - 6;
-        int hollowOne2 = -6 * -6;
+        int difference = 4 - 6;
+        int product = -6 * -6;
             System.out.println("doqnyjaeikhmnbbztnuvfkatlrewolitxtlfxfjesizpfcqgjce");
     }
 
     public static void printFive() {
         // 6 ^ -4 is -6. 1 % -6 is 1, positive like the dividend.
-        int blankCounter = 1 % (6 ^ -4);
+        int remainder = 1 % (6 ^ -4);
             System.out.println("dosuyrybxznjzeypswagbmrnmkgdffzmilusesngsrup");
     }
 
     public static void printSix() {
-        int tempMarker = 3 % (-7 ^ 0);
+        int remainder = 3 % (-7 ^ 0);
             System.out.println("doyhqmkqppwgqwzewlqjxpoolrhjrmtmwznzfbixpehggigsuxw");
     }
 
     public static void printSeven() {
         // In -3 ^ -2 the high bits cancel, giving 3, so 6 % 3 = 0.
-        int hollowTwo1 = 6 % (-3 ^ -2);
+        int remainder = 6 % (-3 ^ -2);
             System.out.println("doyjfdexqjfioluwraaanjfkaitnjrbpwdufhvtjeoejzjzvxvdpxotcsn");
     }
 
     public static void printEight() {
         // -2 ^ 7 is -7, and 5 % -7 stays 5 because the dividend is smaller in magnitude.
-        int redundantSeven = 5 % (-2 ^ 7);
+        int remainder = 5 % (-2 ^ 7);
             System.out.println("dozkwyebydvjjqjzyvcttthihdkpotqruinmaufjtnfe");
     }
 }
