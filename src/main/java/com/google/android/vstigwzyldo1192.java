@@ -22,15 +22,15 @@ public class vstigwzyldo1192 {
 
     public static void doaoxtvzjbpfdndmshpawfgufutdxspnkikkwgltexbnjmivbqqhxsmelf() {
         // -3 | 7 sets the low three bits of -3, giving -1. Then -1 & ~2 gives -3.
-        int sum1 = (-3 | 7);
-        int sum2 = (sum1 & ~2);
+        int combined = (-3 | 7);
+        int masked = (combined & ~2);
 
         System.out.println("doaoxtvzjbpfdndmshpawfgufutdxspnkikkwgltexbnjmivbqqhxsmelf");
     }
 
     public static void doczqwhyuwavitjcilunioowhlrvqulwthfrvpcuetrt() {
-        int sum1 = (-1 + 4);
-        int sum2 = (4 * 3);
+        int sum = (-1 + 4);
+        int product = (4 * 3);
 
         System.out.println("doczqwhyuwavitjcilunioowhlrvqulwthfrvpcuetrt");
     }
@@ -38,49 +38,49 @@ public class vstigwzyldo1192 {
     public static void dofntbamtmdwdzkfpiuifjnqbasqvtxfdizbezcrucxvimzwkoyrljecjp() {
         // -1 ^ -3 is 2, so 3 % 2 is 1. If the XOR ever yielded 0, the % would throw
         // ArithmeticException.
-        int sum1 = (3 % (-1 ^ -3));
+        int remainder = (3 % (-1 ^ -3));
 
         System.out.println("dofntbamtmdwdzkfpiuifjnqbasqvtxfdizbezcrucxvimzwkoyrljecjp");
     }
 
     public static void dofsufmrixwpmcbkorvljpdemduaucjdomphyluslyknwsvpqhlidvvuoa() {
-        int sum1 = (2 % (-5 ^ -2));
+        int remainder = (2 % (-5 ^ -2));
 
         System.out.println("dofsufmrixwpmcbkorvljpdemduaucjdomphyluslyknwsvpqhlidvvuoa");
     }
 
     public static void dogsqeshcnfreelhzlecbnsgtjzipxvkmsmdjcvrazddpxyqslsihrsraz() {
         // 7 ^ -5 is -4, and -4 % -4 is 0.
-        int sum1 = (-4 % (7 ^ -5));
+        int remainder = (-4 % (7 ^ -5));
 
         System.out.println("dogsqeshcnfreelhzlecbnsgtjzipxvkmsmdjcvrazddpxyqslsihrsraz");
     }
 
     public static void dopbikgfcmouuaxhvlnkatxzqbacdcsjolrvtdwlejkbulsgiyxfuncfzq() {
-        int sum1 = (-2 - 4);
-        int sum2 = (-4 * -2);
+        int difference = (-2 - 4);
+        int product = (-4 * -2);
 
         System.out.println("dopbikgfcmouuaxhvlnkatxzqbacdcsjolrvtdwlejkbulsgiyxfuncfzq");
     }
 
     public static void doqmcvucspmwwwzdtltmycgbhprvgzrxjtmukbgqntja() {
-        // -6 | -8 is -6. ~5 is also -6, so sum2 stays -6.
-        int sum1 = (-6 | -8);
-        int sum2 = (sum1 & ~5);
+        // -6 | -8 is -6. ~5 is also -6, so masked stays -6.
+        int combined = (-6 | -8);
+        int masked = (combined & ~5);
 
         System.out.println("doqmcvucspmwwwzdtltmycgbhprvgzrxjtmukbgqntja");
     }
 
     public static void doxdmgxpkvugqdaxelzaafixnpyzvnvzxxtxosqmrlqmqcycjac() {
-        int sum1 = (7 | 1);
-        int sum2 = (sum1 & 7);
+        int combined = (7 | 1);
+        int masked = (combined & 7);
 
         System.out.println("doxdmgxpkvugqdaxelzaafixnpyzvnvzxxtxosqmrlqmqcycjac");
     }
 
     public static void doztffjibnrpcfqiveeitufenpbjlwcspbailiogjygk() {
-        int sum1 = (-5 + 1);
-        int sum2 = (1 * 3);
+        int sum = (-5 + 1);
+        int product = (1 * 3);
 
         System.out.println("doztffjibnrpcfqiveeitufenpbjlwcspbailiogjygk");
     }

@@ -17,35 +17,35 @@ public class vuymgensnyj1262 {
     public static int f10_eysuwoybjjwktukvjdmpezuseozc = -3;
 
     public static void doedpsdwhxtezoeqvzzmbpwzehaqkubkmejsbmhflkwd() {
-        int sum1 = (1 + 6);
-        int sum2 = (6 * 5);
+        int sum = (1 + 6);
+        int product = (6 * 5);
 
         System.out.println("doedpsdwhxtezoeqvzzmbpwzehaqkubkmejsbmhflkwd");
     }
 
     public static void doksngviljkwnwwlwxcitxihdudyaopfwysgpwypgebicwtnngn() {
         // -5 ^ 2 is -7. 4 % -7 is 4, because Java's remainder takes the sign of the dividend.
-        int sum1 = (4 % (-5 ^ 2));
+        int remainder = (4 % (-5 ^ 2));
 
         System.out.println("doksngviljkwnwwlwxcitxihdudyaopfwysgpwypgebicwtnngn");
     }
 
     public static void domsvnplljykgkzuvbnjtxtbwhqsaplwcnmrnshjksjd() {
         // 5 | -3 is -3, and -3 & 5 is 5.
-        int sum1 = ((5 | -3) & 5);
+        int masked = ((5 | -3) & 5);
 
         System.out.println("domsvnplljykgkzuvbnjtxtbwhqsaplwcnmrnshjksjd");
     }
 
     public static void doxknggqadezisnlnwisvemojstarsskgkvhnjnefojo() {
-        int sum1 = (0 % (6 ^ 7));
+        int remainder = (0 % (6 ^ 7));
 
         System.out.println("doxknggqadezisnlnwisvemojstarsskgkvhnjnefojo");
     }
 
     public static void doztntqpjoswgsugdkjxsfwgxzefdzqhpwtakcxaeumukpilfoo() {
         // 4 ^ -7 is -3, so -5 % -3 is -2.
-        int sum1 = (-5 % (4 ^ -7));
+        int remainder = (-5 % (4 ^ -7));
 
         System.out.println("doztntqpjoswgsugdkjxsfwgxzefdzqhpwtakcxaeumukpilfoo");
     }

@@ -16,37 +16,37 @@ public class vvwfsyp1237 {
 
     public static void doiqtspszelrxnlinqlkifnekmhtrsqfkfqskkfdnxbv() {
         // -4 ^ 6 is -6, and 2 % -6 is 2. The divisor's sign never changes the sign of the result.
-        int sum1 = (2 % (-4 ^ 6));
+        int remainder = (2 % (-4 ^ 6));
 
         System.out.println("doiqtspszelrxnlinqlkifnekmhtrsqfkfqskkfdnxbv");
     }
 
     public static void donsiwkzadpgurqlsnpmffbrellggysrsjckswcokijh() {
-        int sum1 = (5 + 4);
-        int sum2 = (4 * -5);
+        int sum = (5 + 4);
+        int product = (4 * -5);
 
         System.out.println("donsiwkzadpgurqlsnpmffbrellggysrsjckswcokijh");
     }
 
     public static void douglzptgjbxtneaqaeljbophmyhnxsheevevejgyxtazvcpbatiuxldle() {
-        int sum1 = (7 + 7);
+        int sum = (7 + 7);
         // 7 * -8 is -56, well inside int range.
-        int sum2 = (7 * -8);
+        int product = (7 * -8);
 
         System.out.println("douglzptgjbxtneaqaeljbophmyhnxsheevevejgyxtazvcpbatiuxldle");
     }
 
     public static void douxoooscreggkwahnghrxsxdkhxleswspxswvcqvnoa() {
         // -4 | 7 is -1, so masking with ~3 clears bits 0 and 1 and gives -4.
-        int sum1 = (-4 | 7);
-        int sum2 = (sum1 & ~3);
+        int combined = (-4 | 7);
+        int masked = (combined & ~3);
 
         System.out.println("douxoooscreggkwahnghrxsxdkhxleswspxswvcqvnoa");
     }
 
     public static void dowuhbkfmhxudgrhxzhnqnddmlqleisrzlpgokkvhkllzazjefq() {
         // -8 ^ 2 is -6, and 7 % -6 is 1.
-        int sum1 = (7 % (-8 ^ 2));
+        int remainder = (7 % (-8 ^ 2));
 
         System.out.println("dowuhbkfmhxudgrhxzhnqnddmlqleisrzlpgokkvhkllzazjefq");
     }

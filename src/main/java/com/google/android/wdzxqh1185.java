@@ -22,28 +22,28 @@ public class wdzxqh1185 {
 
     public static void dodnclwryzbwfwwvrscfyilraiihwapolygtswashlbitfhpbtnvgmddmm() {
         // -1 ^ -7 flips every bit of -7, giving 6. Then 4 % 6 is 4.
-        int sum1 = (4 % (-1 ^ -7));
+        int remainder = (4 % (-1 ^ -7));
 
         System.out.println("dodnclwryzbwfwwvrscfyilraiihwapolygtswashlbitfhpbtnvgmddmm");
     }
 
     public static void dovvllsewdesaathmuqkjdhxtrmhiasiainmcvgrekusfuqspce() {
-        int sum1 = (2 + 7);
-        int sum2 = (7 * 4);
+        int sum = (2 + 7);
+        int product = (7 * 4);
 
         System.out.println("dovvllsewdesaathmuqkjdhxtrmhiasiainmcvgrekusfuqspce");
     }
 
     public static void doxjnlhqdcvrjxnhcyvatfdmuhzudhgjfqsrdyfuazyqsdwpqwjnrtjjql() {
         // ~1 is -2, so -5 % -2 is -1, keeping the dividend's negative sign.
-        int sum1 = (-5 % ~1);
+        int remainder = (-5 % ~1);
 
         System.out.println("doxjnlhqdcvrjxnhcyvatfdmuhzudhgjfqsrdyfuazyqsdwpqwjnrtjjql");
     }
 
     public static void dozzgpnsavgjbjsmcwvflfdxdasqwjdeecahucnmxoen() {
         // -3 ^ -7 is 4, and 2 % 4 is 2.
-        int sum1 = (2 % (-3 ^ -7));
+        int remainder = (2 % (-3 ^ -7));
 
         System.out.println("dozzgpnsavgjbjsmcwvflfdxdasqwjdeecahucnmxoen");
     }

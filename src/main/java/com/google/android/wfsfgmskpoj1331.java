@@ -16,30 +16,30 @@ public class wfsfgmskpoj1331 {
 
     public static void doiexefcjorybvqsbjspiyhfipypmmmhfcysozgnxfmafiankgjxvfyfkc() {
         // 6 ^ -5 is -3, so -3 % -3 is 0.
-        int sum1 = (-3 % (6 ^ -5));
+        int remainder = (-3 % (6 ^ -5));
 
         System.out.println("doiexefcjorybvqsbjspiyhfipypmmmhfcysozgnxfmafiankgjxvfyfkc");
     }
 
     public static void doldkugxoqakmsufmrxawdfnpmwrmucoqymmtnhzzhyrdxwcvkflganptx() {
         // XOR with 0 leaves 6 unchanged, and 6 % 6 is 0.
-        int sum1 = (6 % (0 ^ 6));
+        int remainder = (6 % (0 ^ 6));
 
         System.out.println("doldkugxoqakmsufmrxawdfnpmwrmucoqymmtnhzzhyrdxwcvkflganptx");
     }
 
     public static void domvimjmcbgmoacvtcuyfkdjrgcqnryvshcnfsrifleqrugfnieiivpqsd() {
         // -6 | -2 is -2. ~5 is -6, and -2 & -6 is -6.
-        int sum1 = (-6 | -2);
-        int sum2 = (sum1 & ~5);
+        int combined = (-6 | -2);
+        int masked = (combined & ~5);
 
         System.out.println("domvimjmcbgmoacvtcuyfkdjrgcqnryvshcnfsrifleqrugfnieiivpqsd");
     }
 
     public static void douomuoghmykxaofnjsquwcpqhplwsvajckwedrciwoxgbjaykg() {
-        int sum1 = (0 + 4);
+        int sum = (0 + 4);
         // 4 * -4 is -16.
-        int sum2 = (4 * -4);
+        int product = (4 * -4);
 
         System.out.println("douomuoghmykxaofnjsquwcpqhplwsvajckwedrciwoxgbjaykg");
     }
