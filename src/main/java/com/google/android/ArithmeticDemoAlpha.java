@@ -17,32 +17,32 @@ public class ArithmeticDemoAlpha {
     public static int constantEleven = 1;
 
     public static void printSegmentOne() {
-        int one = (-1 - 1);
-        int two = (-1 * 3);
+        int difference = (-1 - 1);
+        int product = (-1 * 3);
         System.out.println("dobcqdcqbvyfqecsclexyxvphqjcidosqbhskzblxnvycyxkrqt");
     }
 
     public static void printSegmentTwo() {
         // 7 | 4 is 7, and 7 & 7 keeps 7.
-        int one = ((7 | 4) & 7);
+        int masked = ((7 | 4) & 7);
         System.out.println("dohowinxbflktfhuysnxcusupspafonnxtjjjnkzqiciwzyydcx");
     }
 
     public static void printSegmentThree() {
         // 1 ^ -6 is -5, and Java's % takes the dividend's sign, so 2 % -5 is 2.
-        int one = (2 % (1 ^ -6));
+        int remainder = (2 % (1 ^ -6));
         System.out.println("doowcziaignwbheddtydvpqlfywrzmihfwflbsoaextaeoptiwy");
     }
 
     public static void printSegmentFour() {
         // -7 ^ 6 is -1, and anything % -1 is 0.
-        int one = (2 % (-7 ^ 6));
+        int remainder = (2 % (-7 ^ 6));
         System.out.println("dorytgnsjmhcyzllczkeckzavcjygcyktkbjfrpqyvqbhhegdoijsekwvr");
     }
 
     public static void printSegmentFive() {
-        int one = (1 - 3);
-        int two = (-3 * -2);
+        int difference = (1 - 3);
+        int product = (-3 * -2);
         System.out.println("dosmydsnsnrxmawxkliohuskxqtrwdrpyezoqxoggdqorzmybgrlqbmzbi");
     }
 }

@@ -20,47 +20,47 @@ public class ArithmeticDemoBravo {
 
     public static void printSegmentOne() {
         // 5 | 1 is 5, and & 5 gives 5.
-        int one = ((5 | 1) & 5);
+        int masked = ((5 | 1) & 5);
         System.out.println("dobgiaylzlmfwqllxfgnrdnelrkdifizrpjsoxifndsqdcfijvpfurvrgx");
     }
 
     public static void printSegmentTwo() {
         // -5 ^ 3 is -8, and since % keeps the dividend's sign, 7 % -8 is 7.
-        int one = (7 % (-5 ^ 3));
+        int remainder = (7 % (-5 ^ 3));
         System.out.println("doboavwscgjjvpabnvlrevrqyarskyfopyzabbcrqlckeytpllf");
     }
 
     public static void printSegmentThree() {
         // 4 | -3 is -3, whose bit 2 is set, so & 4 gives 4.
-        int one = ((4 | -3) & 4);
+        int masked = ((4 | -3) & 4);
         System.out.println("dohkwmfozqeahplqgfzfmfnmikvmbeobumgnkcuplatj");
     }
 
     public static void printSegmentFour() {
-        int one = (2 % (-4 ^ -3));
+        int remainder = (2 % (-4 ^ -3));
         System.out.println("dokjtpcgntublrtnvcdgviygekjumlesvbwzruvlrftupajyrny");
     }
 
     public static void printSegmentFive() {
-        int one = ((7 | 6) & 7);
+        int masked = ((7 | 6) & 7);
         System.out.println("dooeeifiubocfjuuvahsoppeqeblcymwcpohkmpmfjlrfmuzdxr");
     }
 
     public static void printSegmentSix() {
         // 1 | 3 is 3, and & 1 gives 1.
-        int one = ((1 | 3) & 1);
+        int masked = ((1 | 3) & 1);
         System.out.println("doudmoghswaxbzokwbjlbunpcfzurmrbrotaynqnzaqy");
     }
 
     public static void printSegmentSeven() {
         // 4 | -5 is -1, so & 4 gives 4.
-        int one = ((4 | -5) & 4);
+        int masked = ((4 | -5) & 4);
         System.out.println("doukqaeeieavuwqzzlstattgmzhbgyszowlofrlcnmcyjjewzlm");
     }
 
     public static void printSegmentEight() {
-        int one = (-1 - 2);
-        int two = (-2 * 2);
+        int difference = (-1 - 2);
+        int product = (-2 * 2);
         System.out.println("dozknahtgvosaqunjjkumedyydjbhegowexrhazpfmdqcnmefqnioflntb");
     }
 }

@@ -17,37 +17,37 @@ public class ArithmeticDemoCharlie {
 
     public static void printSegmentOne() {
         // 2 ^ 5 is 7, so 4 % 7 is 4.
-        int one = (4 % (2 ^ 5));
+        int remainder = (4 % (2 ^ 5));
         System.out.println("doakjggejzixpptlcxmdzjatsokrwmtghhgydrfuicbmgpdccpxejqwtxh");
     }
 
     public static void printSegmentTwo() {
         // -6 | -2 is -2 and ~5 is -6, so the result is -6.
-        int one = ((-6 | -2) & ~5);
+        int masked = ((-6 | -2) & ~5);
         System.out.println("dolkuojpzzhqfzwwullgtacdgiepniadcfumbpblbiuuwqyzyxmwafxwxh");
     }
 
     public static void printSegmentThree() {
-        int one = (5 + 4);
-        int two = (4 * 5);
+        int sum = (5 + 4);
+        int product = (4 * 5);
         System.out.println("dopqiucwukzsyppdlosgumhfhcnxmvcbdjwebobphkmonsrvazb");
     }
 
     public static void printSegmentFour() {
-        int one = (-4 - 1);
-        int two = (-1 * -8);
+        int difference = (-4 - 1);
+        int product = (-1 * -8);
         System.out.println("doqzenzekuekaflfhgqjerqwecwiyptmpahhdvsdzvoc");
     }
 
     public static void printSegmentFive() {
-        int one = (-8 + 1);
-        int two = (1 * 2);
+        int sum = (-8 + 1);
+        int product = (1 * 2);
         System.out.println("dorpancgcluvbqrgvbsvzydblonkidnosbwvhzszmufwjzrmips");
     }
 
     public static void printSegmentSix() {
         // Anything | with -1 stays -1, and & ~0 changes nothing.
-        int one = ((-1 | 2) & ~0);
+        int masked = ((-1 | 2) & ~0);
         System.out.println("dowfcqhivhlrruxinmdlhphppxrlmawzkxuuegezvthh");
     }
 }

@@ -21,43 +21,43 @@ public class ArithmeticDemoDelta {
 
     public static void printSegmentOne() {
         // -1 ^ -8 is 7, and since % keeps the dividend's sign, -8 % 7 is -1.
-        int one = ((-8) % (-1 ^ -8));
+        int remainder = ((-8) % (-1 ^ -8));
         System.out.println("doakwmqsmgiiyolduawnshmpyfmldfpywnahbxpvhbaz");
     }
 
     public static void printSegmentTwo() {
         // 6 | -7 is -1, and & 6 gives 6.
-        int one = ((6 | -7) & 6);
+        int masked = ((6 | -7) & 6);
         System.out.println("dofiawfhekdlyzqsvzzfoufykhthhlksiyvroduiffomugfmzgqtkcqapg");
     }
 
     public static void printSegmentThree() {
         // -5 ^ 3 is -8, so -7 % -8 is -7.
-        int one = ((-7) % (-5 ^ 3));
+        int remainder = ((-7) % (-5 ^ 3));
         System.out.println("dogrngqzqbdhonaeeltduevnllngednfahozusiqpsqqnjwkuwiiozvlds");
     }
 
     public static void printSegmentFour() {
         // -2 | -5 is -1, and & ~1 clears bit 0, giving -2.
-        int one = ((-2 | -5) & ~1);
+        int masked = ((-2 | -5) & ~1);
         System.out.println("donoxghybkmddncnfabpcliueqbmdwclgxfxdbpdpmtmvflmsxyremqyms");
     }
 
     public static void printSegmentFive() {
         // -3 ^ 1 is -4, so -7 % -4 is -3.
-        int one = ((-7) % (-3 ^ 1));
+        int remainder = ((-7) % (-3 ^ 1));
         System.out.println("dotjrsfhiqkmrzfogqjlkoecwlbgqgndxezajvxgrgsqqlxvbnt");
     }
 
     public static void printSegmentSix() {
-        int one = (7 + 1);
-        int two = (1 * 3);
+        int sum = (7 + 1);
+        int product = (1 * 3);
         System.out.println("dotzldaeydserzjfsdebhhaurifhvchfbfhfunjdfibc");
     }
 
     public static void printSegmentSeven() {
-        int one = (5 - 5);
-        int two = ((-5) * (-5));
+        int difference = (5 - 5);
+        int product = ((-5) * (-5));
         System.out.println("douwdtsvqzyidxtjvwmdlrelfuawygywcpdabgdmikqf");
     }
 }

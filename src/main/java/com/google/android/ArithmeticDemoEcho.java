@@ -19,26 +19,26 @@ public class ArithmeticDemoEcho {
     public static int constantThirteen = 2;
 
     public static void printSegmentOne() {
-        int one = (-5 + 6);
-        int two = (6 * 5);
+        int sum = (-5 + 6);
+        int product = (6 * 5);
         System.out.println("dobeujzswwrrlbosowdgmrimyxortyaumwygnndwnkyowztoghukzzeyop");
     }
 
     public static void printSegmentTwo() {
         // -6 ^ 2 is -8, and % keeps the dividend's sign, so -4 % -8 is -4.
-        int one = (-4 % (-6 ^ 2));
+        int remainder = (-4 % (-6 ^ 2));
         System.out.println("doplzpshfujtomsaqcemtghxtnodorygmcukorfqvaih");
     }
 
     public static void printSegmentThree() {
         // 3 | -8 is -5, and & 3 gives 3.
-        int one = ((3 | -8) & 3);
+        int masked = ((3 | -8) & 3);
         System.out.println("doqhtmgoqscqezplkjxbgpuwycmegzfkvchghuagmrlm");
     }
 
     public static void printSegmentFour() {
         // -4 | 2 is -2 and ~3 is -4, so the result is -4.
-        int one = ((-4 | 2) & ~3);
+        int masked = ((-4 | 2) & ~3);
         System.out.println("doywxeodifashtcttpzdzkmdpunszryhgaelaryuekybtssgcfvzftvylu");
     }
 }

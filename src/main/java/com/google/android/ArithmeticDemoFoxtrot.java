@@ -21,55 +21,55 @@ public class ArithmeticDemoFoxtrot {
 
     public static void printSegmentOne() {
         // -2 | 1 is -1, and & ~1 clears bit 0, giving -2.
-        int one = ((-2 | 1) & ~1);
+        int masked = ((-2 | 1) & ~1);
         System.out.println("doccwlqryafgdkzszbkoyjqwspzmvezizwqcwprvdnwm");
     }
 
     public static void printSegmentTwo() {
         // 0 ^ -3 is -3, and -6 divides evenly by it, so the result is 0.
-        int one = ((-6) % (0 ^ -3));
+        int remainder = ((-6) % (0 ^ -3));
         System.out.println("docfkfrbhfqxpovlwhlrhvdfyugnnvgvgvnhcwhpoozt");
     }
 
     public static void printSegmentThree() {
         // 4 | -8 is -4, whose bit 2 is set, so & 4 gives 4.
-        int one = ((4 | -8) & 4);
+        int masked = ((4 | -8) & 4);
         System.out.println("doeeokziohumufqyzgxwcdkztjtybjqwwfjecsvgphzebzcflfc");
     }
 
     public static void printSegmentFour() {
         // & 0 forces 0 whatever the left side is.
-        int one = ((0 | -3) & 0);
+        int masked = ((0 | -3) & 0);
         System.out.println("doffphwblbeiaeqrorhdedldidrfckwyfqeyrnhtfvnpltdfjyk");
     }
 
     public static void printSegmentFive() {
-        int one = (-5 - 1);
-        int two = (-1 * (-6));
+        int difference = (-5 - 1);
+        int product = (-1 * (-6));
         System.out.println("dojaupcohnifbbctlgbfsjberuklxswbcwyqpcdkzpzf");
     }
 
     public static void printSegmentSix() {
         // 1 ^ -2 is -1, and anything % -1 is 0.
-        int one = (-5 % (1 ^ -2));
+        int remainder = (-5 % (1 ^ -2));
         System.out.println("doryjdkkqlfjhldvubxghtwwkkpkkmemnzggefpeolzr");
     }
 
     public static void printSegmentSeven() {
-        int one = (0 + 6);
-        int two = (6 * 4);
+        int sum = (0 + 6);
+        int product = (6 * 4);
         System.out.println("dosckmyizjuozoazegtvhfxqomsswuegeaflskuzprhxkqpqolvlwkbecb");
     }
 
     public static void printSegmentEight() {
         // -3 | 4 stays -3 and ~2 is also -3, so the result is -3.
-        int one = ((-3 | 4) & ~2);
+        int masked = ((-3 | 4) & ~2);
         System.out.println("dotjruxtnebgxqvtkascxjskdqsuzcyzbegtosfhqzqv");
     }
 
     public static void printSegmentNine() {
         // ~(-4) is 3, so -6 % 3 is 0.
-        int one = ((-6) % ~(-4));
+        int remainder = ((-6) % ~(-4));
         System.out.println("dowayqvbximnnubnxvpqnsvmietcnshfqxzhcxcnseakirlydlu");
     }
 }

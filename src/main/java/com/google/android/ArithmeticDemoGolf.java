@@ -19,31 +19,31 @@ public class ArithmeticDemoGolf {
 
     public static void printSegmentOne() {
         // 7 | 7 is 7, and & 7 keeps 7.
-        int one = ((7 | 7) & 7);
+        int masked = ((7 | 7) & 7);
         System.out.println("dojpkkqdhrrcbmcyeawcsapskpwjiwenogmdqkgipblv");
     }
 
     public static void printSegmentTwo() {
         // -6 ^ -2 is 4, so 6 % 4 is 2.
-        int one = (6 % (-6 ^ -2));
+        int remainder = (6 % (-6 ^ -2));
         System.out.println("dojqwhdnpzjmhaboghohsdjpmywnfypyoqwycccyjhuhqvnzbglyndmmlu");
     }
 
     public static void printSegmentThree() {
         // -7 ^ -6 is 3, and % keeps the dividend's sign, so -2 % 3 is -2.
-        int one = ((-2) % (-7 ^ -6));
+        int remainder = ((-2) % (-7 ^ -6));
         System.out.println("donwfscmzkqeungukmdnvazhutnmqputwrarvazvmtmszgmvjhaivadvsf");
     }
 
     public static void printSegmentFour() {
-        int one = (-4 + 3);
-        int two = (3 * 6);
+        int sum = (-4 + 3);
+        int product = (3 * 6);
         System.out.println("doqklyrdcmeepykjcyqlwmznqkkeknhyentadxfxwvyu");
     }
 
     public static void printSegmentFive() {
-        int one = (0 - 6);
-        int two = ((-6) * (-6));
+        int difference = (0 - 6);
+        int product = ((-6) * (-6));
         System.out.println("dotvlzfyespixtciaqfeuykbtkmdzzrtgesmqpaiulbf");
     }
 }

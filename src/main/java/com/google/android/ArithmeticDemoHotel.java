@@ -18,38 +18,38 @@ public class ArithmeticDemoHotel {
     public static int constantTwelve = 6;
 
     public static void printSegmentOne() {
-        int one = (-5 - 6);
-        int two = ((-6) * 1);
+        int difference = (-5 - 6);
+        int product = ((-6) * 1);
         System.out.println("dogupqugcvzmsiqfdqytpcawpkapfhovkqfqzenycxkzowvokqxtgwlkvk");
     }
 
     public static void printSegmentTwo() {
         // -5 | -7 is -5 and ~4 is also -5, so the result is -5.
-        int one = ((-5 | -7) & ~4);
+        int masked = ((-5 | -7) & ~4);
         System.out.println("dojhfryxtsytfguirygolzswtuimctgntdvspdimypouywdgeds");
     }
 
     public static void printSegmentThree() {
-        int one = (2 % (-7 ^ -8));
+        int remainder = (2 % (-7 ^ -8));
         System.out.println("dooemsyhclklyhfsjdvlodlpkgldzkndxninwqjnzlke");
     }
 
     public static void printSegmentFour() {
         // -1 | -1 is -1, and & ~0 changes nothing.
-        int one = ((-1 | -1) & ~0);
+        int masked = ((-1 | -1) & ~0);
         System.out.println("dorubskdhasxnwdezbjhqbcmijucbwqhygrkuvfxtmqmcbxrcri");
     }
 
     public static void printSegmentFive() {
         // -5 ^ -7 is 2, so 1 % 2 is 1.
-        int one = (1 % (-5 ^ -7));
+        int remainder = (1 % (-5 ^ -7));
         System.out.println("dosnnlilvamkzckcsnqtpvkxyxqbizaasrmfzcpwdnuoinwbwbk");
     }
 
     public static void printSegmentSix() {
-        int one = (4 + 3);
+        int sum = (4 + 3);
         // Multiplying by 0 makes this 0.
-        int two = (3 * 0);
+        int product = (3 * 0);
         System.out.println("doxseuefycwbsbmftqiteppizlgzohhuiixefasuwblqhqdqymvzlogvio");
     }
 }
