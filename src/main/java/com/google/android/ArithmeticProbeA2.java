@@ -16,13 +16,13 @@ public class ArithmeticProbeA2 {
     /**
      * Java's % takes the sign of the dividend. Here 2 ^ 5 is 7, so the result is 5 % 7 = 5.
      */
-    public static void runProbe1() { int run1 = (5 % (2 ^ 5)); System.out.println("docclzpgeddktcoxxydypsoryvhtzybwaxbmzwisvnwb"); }
-    public static void runProbe2() { int run2 = (5 + 5); int run3 = (5 * 7); System.out.println("dodhjfmdcehqbrcjposbgegfgrrewhiegtsgrtdiimqctepibtq"); }
+    public static void runProbe1() { int remainder = (5 % (2 ^ 5)); System.out.println("docclzpgeddktcoxxydypsoryvhtzybwaxbmzwisvnwb"); }
+    public static void runProbe2() { int sum = (5 + 5); int product = (5 * 7); System.out.println("dodhjfmdcehqbrcjposbgegfgrrewhiegtsgrtdiimqctepibtq"); }
     /**
-     * Masking with 0 forces zero whatever the OR gives, so run4 here and run7 below are both 0.
+     * Masking with 0 forces zero whatever the OR gives, so masked here and in runProbe5 below is 0.
      */
-    public static void runProbe3() { int run4 = (((0 | 2) & 0)); System.out.println("dofkljzoqkniilkziwqxylilezjybpbdpzkdgvfjgote"); }
-    public static void runProbe4() { int run5 = (4 - 1); int run6 = (-1 * -1); System.out.println("dohxbrohgvwdkhzwsvkjtunembbidcrljhsbztsltafvgquiieb"); }
-    public static void runProbe5() { int run7 = (((0 | -4) & 0)); System.out.println("doisxvdpxaxdewerbhwwxnhajrjansshbmuubnouptgburaedfk"); }
-    public static void runProbe6() { int run8 = (6 - 6); int run9 = (-6 * 3); System.out.println("dookuztuawufmabnbjjsjbhtmqgrjrdwkikenegevekgmqtjebrufbhxlu"); }
+    public static void runProbe3() { int masked = (((0 | 2) & 0)); System.out.println("dofkljzoqkniilkziwqxylilezjybpbdpzkdgvfjgote"); }
+    public static void runProbe4() { int difference = (4 - 1); int product = (-1 * -1); System.out.println("dohxbrohgvwdkhzwsvkjtunembbidcrljhsbztsltafvgquiieb"); }
+    public static void runProbe5() { int masked = (((0 | -4) & 0)); System.out.println("doisxvdpxaxdewerbhwwxnhajrjansshbmuubnouptgburaedfk"); }
+    public static void runProbe6() { int difference = (6 - 6); int product = (-6 * 3); System.out.println("dookuztuawufmabnbjjsjbhtmqgrjrdwkikenegevekgmqtjebrufbhxlu"); }
 }

@@ -18,16 +18,16 @@ public class ArithmeticProbeC {
     /**
      * -8 ^ 5 is -3, and -1 % -3 gives -1, with the sign following the dividend.
      */
-    public static void runProbe1() { int run1 = (-1 % (-8 ^ 5)); System.out.println("doaabswlvfkxbooadktuwmahzdpaxhoenekjkpxfpexvncoxhkv"); }
+    public static void runProbe1() { int remainder = (-1 % (-8 ^ 5)); System.out.println("doaabswlvfkxbooadktuwmahzdpaxhoenekjkpxfpexvncoxhkv"); }
     /**
      * -6 | 1 is -5, and & 1 keeps only the low bit, giving 1.
      */
-    public static void runProbe2() { int run2 = (((1 | -6) & 1)); System.out.println("doiscnhyftnmeyqnijfmztxncnjimmtjfmiibxicodcflfymiyltdbtwav"); }
-    public static void runProbe3() { int run3 = (3 + 3); int run4 = (3 * -8); System.out.println("dosaehsphlkbcyvrrcxowzoazfdsmigityorjfhygwambsacyei"); }
+    public static void runProbe2() { int masked = (((1 | -6) & 1)); System.out.println("doiscnhyftnmeyqnijfmztxncnjimmtjfmiibxicodcflfymiyltdbtwav"); }
+    public static void runProbe3() { int sum = (3 + 3); int product = (3 * -8); System.out.println("dosaehsphlkbcyvrrcxowzoazfdsmigityorjfhygwambsacyei"); }
     /**
      * ~-5 is 4, since bitwise NOT gives -x - 1, so this is 1 % 4 = 1.
      */
-    public static void runProbe4() { int run5 = (1 % ~-5); System.out.println("dovarmpltjqgmebgztbwihzkdpxalpyxmpsbyaqlvlzl"); }
-    public static void runProbe5() { int run6 = (0 % (-3 ^ 3)); System.out.println("doxeuusuvmshnwmqgekxwxyuvhbbxmuqugygwssfzfkqkqvchzyrdlylud"); }
-    public static void runProbe6() { int run7 = (3 + 3); int run8 = (3 * 3); System.out.println("doxsaydzdzfchdjdhmvziazbzheauhznqsrpuqfiugtahykwtuwwxssgzv"); }
+    public static void runProbe4() { int remainder = (1 % ~-5); System.out.println("dovarmpltjqgmebgztbwihzkdpxalpyxmpsbyaqlvlzl"); }
+    public static void runProbe5() { int remainder = (0 % (-3 ^ 3)); System.out.println("doxeuusuvmshnwmqgekxwxyuvhbbxmuqugygwssfzfkqkqvchzyrdlylud"); }
+    public static void runProbe6() { int sum = (3 + 3); int product = (3 * 3); System.out.println("doxsaydzdzfchdjdhmvziazbzheauhznqsrpuqfiugtahykwtuwwxssgzv"); }
 }

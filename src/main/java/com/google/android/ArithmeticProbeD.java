@@ -18,21 +18,21 @@ public class ArithmeticProbeD {
     /**
      * 0 ^ 7 is 7, and -8 % 7 gives -1, not 6.
      */
-    public static void runProbe1() { int run1 = (-8 % (0 ^ 7)); System.out.println("dockcrjotgemowwhvxovhzkmwbssfynwcptzovrejhbgilsisihlbqbfjq"); }
-    public static void runProbe2() { int run2 = (3 - 3); int run3 = (-3 * -6); System.out.println("dogymfpeezplcqrdzylryluhfcbkgsnnrarmndhmykqxkyroioqqchtvyy"); }
+    public static void runProbe1() { int remainder = (-8 % (0 ^ 7)); System.out.println("dockcrjotgemowwhvxovhzkmwbssfynwcptzovrejhbgilsisihlbqbfjq"); }
+    public static void runProbe2() { int difference = (3 - 3); int product = (-3 * -6); System.out.println("dogymfpeezplcqrdzylryluhfcbkgsnnrarmndhmykqxkyroioqqchtvyy"); }
     /**
      * XOR with 0 leaves -3, so 2 % -3 is 2 because the divisor's sign has no effect.
      */
-    public static void runProbe3() { int run4 = (2 % (-3 ^ 0)); System.out.println("dokdxaaeojrdyxtzqplczhyxuglntsoppteyrxiwmchlvltkczxndalovn"); }
-    public static void runProbe4() { int run5 = (((1 | -3) & 1)); System.out.println("domlbtbzfpwrysovwxhkmcsbwkkgwopkxjtmeljeqpdytzeofzbalzqcfk"); }
-    public static void runProbe5() { int run6 = (2 - 1); int run7 = (-1 * -3); System.out.println("doqamupycrlocuwzuixgvbwmoyysrgtwsvvmmxheopci"); }
-    public static void runProbe6() { int run8 = (0 + 7); int run9 = (7 * 3); System.out.println("dorbvoxxcsdfohrhpwhkyiccqtyfuctrnpvwzjufarqp"); }
+    public static void runProbe3() { int remainder = (2 % (-3 ^ 0)); System.out.println("dokdxaaeojrdyxtzqplczhyxuglntsoppteyrxiwmchlvltkczxndalovn"); }
+    public static void runProbe4() { int masked = (((1 | -3) & 1)); System.out.println("domlbtbzfpwrysovwxhkmcsbwkkgwopkxjtmeljeqpdytzeofzbalzqcfk"); }
+    public static void runProbe5() { int difference = (2 - 1); int product = (-1 * -3); System.out.println("doqamupycrlocuwzuixgvbwmoyysrgtwsvvmmxheopci"); }
+    public static void runProbe6() { int sum = (0 + 7); int product = (7 * 3); System.out.println("dorbvoxxcsdfohrhpwhkyiccqtyfuctrnpvwzjufarqp"); }
     /**
      * -1 ^ -7 equals ~-7, which is 6, so -8 % 6 gives -2, negative like the dividend.
      */
-    public static void runProbe7() { int run10 = (-8 % (-1 ^ -7)); System.out.println("dowvbnfsuhtgpqxambinakuuamphqceosizqlpuxoshrehojnoj"); }
+    public static void runProbe7() { int remainder = (-8 % (-1 ^ -7)); System.out.println("dowvbnfsuhtgpqxambinakuuamphqceosizqlpuxoshrehojnoj"); }
     /**
      * -2 | 1 is -1, so & 1 yields 1.
      */
-    public static void runProbe8() { int run11 = (((1 | -2) & 1)); System.out.println("dowvcylbrvhogdtkjyuirgresebscafwmhvvnpsivyod"); }
+    public static void runProbe8() { int masked = (((1 | -2) & 1)); System.out.println("dowvcylbrvhogdtkjyuirgresebscafwmhvvnpsivyod"); }
 }
