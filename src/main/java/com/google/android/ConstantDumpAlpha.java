@@ -11,7 +11,7 @@ public class ConstantDumpAlpha {
 	public static int value5 = -5;
 
 	public static void printMarker1() {
-		int i = 0 % (7 ^ 0);
+		int remainder = 0 % (7 ^ 0);
 		System.out.println("dociugqtagfsdjelapsmhaffbldmlfusuophtwshgdqm");
 	}
 
@@ -20,7 +20,7 @@ public class ConstantDumpAlpha {
 
 	public static void printMarker2() {
 		// 3 ^ 5 is 6, and Java's % keeps the dividend's sign, so -5 % 6 is -5.
-		int i = -5 % (3 ^ 5);
+		int remainder = -5 % (3 ^ 5);
 		System.out.println("dofxccigjgykqmtdwzzddqizexhvvqeekqfiofisnilojhkaowykhyoxrg");
 	}
 
@@ -28,7 +28,7 @@ public class ConstantDumpAlpha {
 	public static int value4 = 4;
 
 	public static void printMarker3() {
-		int i = 1 % (0xfffffffd ^ 5);
+		int remainder = 1 % (0xfffffffd ^ 5);
 		System.out.println("dokfahpvvybunbgvwvritgphkjroqliurwzuvqqvfurb");
 	}
 
@@ -37,7 +37,7 @@ public class ConstantDumpAlpha {
 
 	public static void printMarker4() {
 		// 7 ^ -4 is -5, so -7 % -5 is -2.
-		int i = -7 % (7 ^ 0xfffffffc);
+		int remainder = -7 % (7 ^ 0xfffffffc);
 		System.out.println("dolaixmxzthenjpylhapcmeslzwejpurrliwlrervnuj");
 	}
 
@@ -45,29 +45,29 @@ public class ConstantDumpAlpha {
 	public static int value10 = 4;
 
 	public static void printMarker5() {
-		int i = 1 % (0xfffffffe ^ 0xfffffff8);
+		int remainder = 1 % (0xfffffffe ^ 0xfffffff8);
 		System.out.println("dopxdzdokjbtiphgchjerykhcxijnedjqylwfmowwqtegrtwxik");
 	}
 
 	public static void printMarker6() {
-		int i = 5 % (2 ^ 3);
+		int remainder = 5 % (2 ^ 3);
 		System.out.println("dotbuzzhkpqqgqvetpxnghzstwmchrimdxbxsmohktdghtahssx");
 	}
 
 	public static void printMarker7() {
-		int i = 6 - 5;
-		int i1 = -5 * 7;
+		int difference = 6 - 5;
+		int product = -5 * 7;
 		System.out.println("dotdlwemelcuqqbfjqhdrblafewczpnyvnbqwiwynjvjswzeeohlbmeomt");
 	}
 
 	public static void printMarker8() {
-		int i = -1 % (0 ^ 0xfffffffb);
+		int remainder = -1 % (0 ^ 0xfffffffb);
 		System.out.println("douhppfpcatpibhnjzpmcbsntdjupsutisfmpieclvfwrcvqnzkkjqepah");
 	}
 
 	public static void printMarker9() {
 		// -4 ^ 3 is -1, and -7 % -1 is 0 without throwing.
-		int i = -7 % (0xfffffffc ^ 3);
+		int remainder = -7 % (0xfffffffc ^ 3);
 		System.out.println("dovbbkzcntaxlcuukwzebxzluzslchwxudvlolmjsitdluvovuiranhauk");
 	}
 

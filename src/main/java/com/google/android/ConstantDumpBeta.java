@@ -10,8 +10,8 @@ public class ConstantDumpBeta {
 	public static int value4;
 
 	public static void printMarker1() {
-		int i = 2 + 6;
-		int i1 = 6 * -7;
+		int sum = 2 + 6;
+		int product = 6 * -7;
 		System.out.println("dofvqfbvswzpucbelmixfjvydtdtqjjjdogwbgnwzdipczioruzqsgehcg");
 	}
 
@@ -20,7 +20,7 @@ public class ConstantDumpBeta {
 
 	public static void printMarker2() {
 		// The OR gives -1, and masking with ~7 clears the low three bits, giving -8.
-		int i = (0xfffffff8 | 0xffffffff) & ~7;
+		int masked = (0xfffffff8 | 0xffffffff) & ~7;
 		System.out.println("dogwknnnfkytapvxkipkrfdbejrhwpdqcjohsxjcbgmo");
 	}
 
@@ -29,7 +29,7 @@ public class ConstantDumpBeta {
 	public static int value7 = -4;
 
 	public static void printMarker3() {
-		int i = 2 % (4 ^ 0xfffffffc);
+		int remainder = 2 % (4 ^ 0xfffffffc);
 		System.out.println("dojnqmfwecfzlxbbgvekocvktqwkzuuppuryzbmncsmr");
 	}
 
@@ -37,7 +37,7 @@ public class ConstantDumpBeta {
 	public static int value9 = -6;
 
 	public static void printMarker4() {
-		int i = 3 % (5 ^ 1);
+		int remainder = 3 % (5 ^ 1);
 		System.out.println("doqzslhdbaqezjttenokfphfeaxxehoopxdnernbzsfxjmzamqqcpknvml");
 	}
 
@@ -45,15 +45,15 @@ public class ConstantDumpBeta {
 
 	public static void printMarker5() {
 		// The XOR cancels the high bits and leaves 5, so -6 % 5 is -1.
-		int i = -6 % (0xfffffff8 ^ 0xfffffffd);
+		int remainder = -6 % (0xfffffff8 ^ 0xfffffffd);
 		System.out.println("dotmcobfgomanlmjkwsawknqlyekhbtvumpumkgxxvgcecbzamcpcrszkc");
 	}
 
 	public static int value8 = -6;
 
 	public static void printMarker6() {
-		int i = 0 - 5;
-		int i1 = -5 * -3;
+		int difference = 0 - 5;
+		int product = -5 * -3;
 		System.out.println("dovcjegpdzesbvgrpgirqboemyniksobwytabmtmvtkh");
 	}
 

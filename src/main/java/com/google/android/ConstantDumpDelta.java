@@ -6,7 +6,7 @@ public class ConstantDumpDelta {
 	public static int value2 = -8;
 
 	public static void printMarker1() {
-		int i = 1 % (3 ^ 5);
+		int remainder = 1 % (3 ^ 5);
 		System.out.println("doedxagkyvwwtonsqfcdaquzljdwikyffrhlrxnflstleqgjewkfgyaeaf");
 	}
 
@@ -14,7 +14,7 @@ public class ConstantDumpDelta {
 
 	public static void printMarker2() {
 		// 4 ^ -4 is -8. The result takes the dividend's sign, so 7 % -8 is 7.
-		int i = 7 % (4 ^ 0xfffffffc);
+		int remainder = 7 % (4 ^ 0xfffffffc);
 		System.out.println("dofbplfxretbwfrhzgnmgbcnrbclnhhwnzvnwagtjsed");
 	}
 
@@ -23,7 +23,7 @@ public class ConstantDumpDelta {
 
 	public static void printMarker3() {
 		// The OR sets every bit, so clearing bit 1 with ~2 gives 0xfffffffd, which is -3.
-		int i = (0xfffffffd | 7) & ~2;
+		int masked = (0xfffffffd | 7) & ~2;
 		System.out.println("doiugwljaemlsoyfwcxstrrtnhicsirghhjngcsxflrydmxanaf");
 	}
 
@@ -31,7 +31,7 @@ public class ConstantDumpDelta {
 	public static int value5 = -8;
 
 	public static void printMarker4() {
-		int i = (0xfffffffd | 0xfffffff8) & ~2;
+		int masked = (0xfffffffd | 0xfffffff8) & ~2;
 		System.out.println("dolelqtorqivdibazibpxlkohscfwblfsdrganzxsoal");
 	}
 
@@ -42,7 +42,7 @@ public class ConstantDumpDelta {
 	public static int value6 = -8;
 
 	public static void printMarker5() {
-		int i = 5 % (0xfffffff8 ^ 0xfffffffc);
+		int remainder = 5 % (0xfffffff8 ^ 0xfffffffc);
 		System.out.println("dopjojnmqupbzemgexfbaerholbmmrlomcscrxecvecg");
 	}
 
@@ -50,18 +50,18 @@ public class ConstantDumpDelta {
 
 	public static void printMarker6() {
 		// 0xfffffffa ^ 3 is -7, so 2 % -7 is 2.
-		int i = 2 % (0xfffffffa ^ 3);
+		int remainder = 2 % (0xfffffffa ^ 3);
 		System.out.println("doxkrhbttbrjojtjkwxoxkdlyztcoxzururcqxpolfbl");
 	}
 
 	public static void printMarker7() {
-		int i = 7 - 5;
-		int i1 = -5 * 1;
+		int difference = 7 - 5;
+		int product = -5 * 1;
 		System.out.println("doxohznjrrmfdkekztkzniatpbkiordizjiqprvtjvtzlyimvcblzhlqse");
 	}
 
 	public static void printMarker8() {
-		int i = (5 | 1) & 5;
+		int masked = (5 | 1) & 5;
 		System.out.println("dozoegubouhyqqroahrsxnmqsjrysykspdeaukgrolhhtmiqtbrwhnrrii");
 	}
 

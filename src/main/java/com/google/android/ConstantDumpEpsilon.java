@@ -6,7 +6,7 @@ public class ConstantDumpEpsilon {
 	public static int value12 = -8;
 
 	public static void printMarker1() {
-		int i = 1 % (3 ^ 0xfffffffe);
+		int remainder = 1 % (3 ^ 0xfffffffe);
 		System.out.println("dobzsxljpbnyqqqiilafgaflrtwfuwggfptbroznovmk");
 	}
 
@@ -14,7 +14,7 @@ public class ConstantDumpEpsilon {
 
 	public static void printMarker2() {
 		// -5 ^ 7 is -4, so 4 % -4 is 0.
-		int i = 4 % (0xfffffffb ^ 7);
+		int remainder = 4 % (0xfffffffb ^ 7);
 		System.out.println("dolixfqpzkmvlkxdpommajevfhfywxdkgxcciqeajwiw");
 	}
 
@@ -22,7 +22,7 @@ public class ConstantDumpEpsilon {
 
 	public static void printMarker3() {
 		// 1 ^ -5 is -6, so -6 % -6 is 0.
-		int i = -6 % (1 ^ 0xfffffffb);
+		int remainder = -6 % (1 ^ 0xfffffffb);
 		System.out.println("doltljgwwwpcqastbhconhvvzkldeahpmhtmlerazbgfsnoardh");
 	}
 
@@ -30,8 +30,8 @@ public class ConstantDumpEpsilon {
 	public static int value14 = 6;
 
 	public static void printMarker4() {
-		int i = 5 + 3;
-		int i1 = 3 * 6;
+		int sum = 5 + 3;
+		int product = 3 * 6;
 		System.out.println("dorpgkwmadqizagotvhsawoqtmnrlouscilhdgavidtybgzmhhsolwkoja");
 	}
 

@@ -10,8 +10,8 @@ public class ConstantDumpGamma {
 	public static int value10;
 
 	public static void printMarker1() {
-		int i = 6 - 1;
-		int i1 = -1 * 7;
+		int difference = 6 - 1;
+		int product = -1 * 7;
 		System.out.println("docfthsydslhxqlbiqbdiqnppjapmkwydxgjebceicia");
 	}
 
@@ -21,7 +21,7 @@ public class ConstantDumpGamma {
 
 	public static void printMarker2() {
 		// The OR gives 0xfffffffe and ~5 is 0xfffffffa, so the result is 0xfffffffa, which is -6.
-		int i = (0xfffffffa | 0xfffffffc) & ~5;
+		int masked = (0xfffffffa | 0xfffffffc) & ~5;
 		System.out.println("doezdbbfwpnqkhdlswmezjcwhowvfinrdkxyiltxbskurkrwfrp");
 	}
 
@@ -31,7 +31,7 @@ public class ConstantDumpGamma {
 
 	public static void printMarker3() {
 		// XOR with 0 leaves -7, and -5 % -7 is -5 because |-5| is the smaller value.
-		int i = -5 % (0xfffffff9 ^ 0);
+		int remainder = -5 % (0xfffffff9 ^ 0);
 		System.out.println("dogpkvpkaoybkqvjmqhkxipmnfichyietrssqbiktlhgwlbaltjtvtcfht");
 	}
 
@@ -41,25 +41,25 @@ public class ConstantDumpGamma {
 	public static int value7 = 6;
 
 	public static void printMarker4() {
-		int i = 5 % (1 ^ 5);
+		int remainder = 5 % (1 ^ 5);
 		System.out.println("dokutqqngucnzwhobqizfmpajgjsuifwxlnehczfgdggluczwct");
 	}
 
 	public static void printMarker5() {
-		int i = -6 + 5;
-		int i1 = 5 * 3;
+		int sum = -6 + 5;
+		int product = 5 * 3;
 		System.out.println("donispegznbvnzkecgcpchyiewwzposifwmdkasdsvsxsvwrmaoibweruf");
 	}
 
 	public static void printMarker6() {
 		// The XOR leaves 1, and any value % 1 is 0.
-		int i = -6 % (0xfffffff9 ^ 0xfffffff8);
+		int remainder = -6 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("doqdvyuufgzdwlgdkottpjgaszjkurhxsgpwrtgivhuunmqhdvj");
 	}
 
 	public static void printMarker7() {
-		int i = 6 + 4;
-		int i1 = 4 * -6;
+		int sum = 6 + 4;
+		int product = 4 * -6;
 		System.out.println("douqghpkhqakskinimbttlzumjwjhwchqcabnqnsjztr");
 	}
 

@@ -6,8 +6,8 @@ public class ConstantDumpZeta {
 	public static int value7 = 7;
 
 	public static void printMarker1() {
-		int i = -1 + 7;
-		int i1 = 7 * 0;
+		int sum = -1 + 7;
+		int product = 7 * 0;
 		System.out.println("dofxhwihdenplugiriqkoqoqkdownweijmltjxacydplioqecwk");
 	}
 
@@ -17,7 +17,7 @@ public class ConstantDumpZeta {
 
 	public static void printMarker2() {
 		// 1 | 5 is 5, and & 1 keeps only the low bit, giving 1.
-		int i = (1 | 5) & 1;
+		int masked = (1 | 5) & 1;
 		System.out.println("dolwudmxmrorzkemnfnftyzxhijgoviyhltpwdbyifbv");
 	}
 
@@ -25,7 +25,7 @@ public class ConstantDumpZeta {
 
 	public static void printMarker3() {
 		// 4 ^ 5 is 1, so -3 % 1 is 0.
-		int i = -3 % (4 ^ 5);
+		int remainder = -3 % (4 ^ 5);
 		System.out.println("dopyrekcvgvhqqxrcwiukseseiktycssdnwoesunzskxzmthxvgmcjxyrx");
 	}
 
@@ -35,7 +35,7 @@ public class ConstantDumpZeta {
 
 	public static void printMarker4() {
 		// The XOR leaves 3, so -6 % 3 is 0.
-		int i = -6 % (0xfffffffe ^ 0xfffffffd);
+		int remainder = -6 % (0xfffffffe ^ 0xfffffffd);
 		System.out.println("doypndhlthaefzimytiolladhwnkurlskvgeuukxunji");
 	}
 
