@@ -7,54 +7,54 @@ package com.google.android;
 public class TraceBackoffValues {
 
     public static void reportStepOne() {
-        int a = -5 + 3;
-        int b = 3 * 3;
+        int sum = -5 + 3;
+        int product = 3 * 3;
         System.out.println("dofawasyqqryuvoughszqinwhkrlckeezauxruhbyhsw");
     }
 
     public static void reportStepTwo() {
         // The OR gives -1; clearing bit 1 leaves 0xfffffffd, which is -3.
-        int a = (0xfffffffd | 0xfffffffb) & ~2;
+        int masked = (0xfffffffd | 0xfffffffb) & ~2;
         System.out.println("dofdbkqqbmvqxsasyxrsqvqoegobwvecqgjnwrnzgokl");
     }
 
     public static void reportStepThree() {
         // 3 ^ 1 is 2, so -2 % 2 is 0.
-        int a = -2 % (3 ^ 1);
+        int remainder = -2 % (3 ^ 1);
         System.out.println("dohsaktuydllwlwkprsnuutmapvhosakaguuyubvvubuojxfmxevdmexzu");
     }
 
     public static void reportStepFour() {
-        int a = (5 | 7) & 5;
+        int masked = (5 | 7) & 5;
         System.out.println("dohvdhmjumkxjrlrrlbyjqctzdjtrnujmqwnngaennfmcgppzyautriiun");
     }
 
     public static void reportStepFive() {
         // The OR gives -1; clearing bit 0 leaves -2.
-        int a = (0xfffffffe | 3) & ~1;
+        int masked = (0xfffffffe | 3) & ~1;
         System.out.println("dompxgaaxjtvtieltxlnitcefdodbcapediyxdthwopvskxovmmzbmmupi");
     }
 
     public static void reportStepSix() {
-        int a = 3 - 6;
-        int b = -6 * 7;
+        int difference = 3 - 6;
+        int product = -6 * 7;
         System.out.println("douedqgplritmjgwglmztarcmzraipqrpqntigbosljgiavsslmlstadar");
     }
 
     public static void reportStepSeven() {
-        int a = (0xfffffffd | 6) & ~2;
+        int masked = (0xfffffffd | 6) & ~2;
         System.out.println("dovjeqqagnqedrtdhlvfahoqansqnipsypzoumothnpywvyvtqiwporple");
     }
 
     public static void reportStepEight() {
         // -8 % 5 is -3; Java does not round toward a positive result.
-        int a = -8 % (0 ^ 5);
+        int remainder = -8 % (0 ^ 5);
         System.out.println("dowarevvmozkxghrkuldyixcfyvqktqowpnemfqwaxfx");
     }
 
     public static void reportStepNine() {
-        int a = -2 - 6;
-        int b = -6 * -8;
+        int difference = -2 - 6;
+        int product = -6 * -8;
         System.out.println("doxxxfnrejuwbynrptfpwxwatdkykdpdyvhasbzpkeohnznpexv");
     }
 

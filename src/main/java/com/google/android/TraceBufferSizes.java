@@ -7,44 +7,44 @@ package com.google.android;
 public class TraceBufferSizes {
 
     public static void reportStepOne() {
-        int a = 5 + 2;
-        int b = 2 * -4;
+        int sum = 5 + 2;
+        int product = 2 * -4;
         System.out.println("dobwowtregeriwebgukociucaxosdtejwjfallnqvheynxshtgyahythzz");
     }
 
     public static void reportStepTwo() {
-        int a = 2 - 2;
-        int b = -2 * -5;
+        int difference = 2 - 2;
+        int product = -2 * -5;
         System.out.println("dodcteodjtqxhehedaupqsjyljyofsdkaiebcbndutxqbkqrasijunrbke");
     }
 
     public static void reportStepThree() {
-        int a = -2 + 3;
-        int b = 3 * -1;
+        int sum = -2 + 3;
+        int product = 3 * -1;
         System.out.println("dokcuuzrdpvhtsvdvocfhywvdcypxbmpvjusuwtdtqqrdtngydd");
     }
 
     public static void reportStepFour() {
         // ANDing with 0 gives 0 whatever the left side is.
-        int a = (0 | 6) & 0;
+        int masked = (0 | 6) & 0;
         System.out.println("dooerjuacotdncqsxexmvxxzrumxhkzdefjuglpnirrqyddnitnczdnkzp");
     }
 
     public static void reportStepFive() {
         // The result is again 0, because the right operand of the AND is 0.
-        int a = (0 | 0xfffffffc) & 0;
+        int masked = (0 | 0xfffffffc) & 0;
         System.out.println("dopaydcjhhbymasqthuwcemydqyvfehhjwhjrhxvhwlj");
     }
 
     public static void reportStepSix() {
-        int a = 5 + 1;
-        int b = 1 * -3;
+        int sum = 5 + 1;
+        int product = 1 * -3;
         System.out.println("dorqgwyafcbmruxvtxathnnktqnrdqxkdwuvgzunrqvqgwdstfrgqqzmkg");
     }
 
     public static void reportStepSeven() {
         // 2 ^ 5 is 7, and -1 % 7 is -1.
-        int a = -1 % (2 ^ 5);
+        int remainder = -1 % (2 ^ 5);
         System.out.println("dosppyhtwmlpjddfganryonwxdbrzuqxsqmzzbifvumhbmpzjespaexifv");
     }
 

@@ -7,45 +7,45 @@ public class TraceLogCodes {
 
     public static void reportStepOne() {
         // The XOR yields 1, and any int remainder by 1 is 0.
-        int a = -6 % (0xfffffffb ^ 0xfffffffa);
+        int remainder = -6 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doklfxqedwmcagwgtqcvebrperummjngfqyonbktduma");
     }
 
     public static void reportStepTwo() {
-        int a = (0xfffffffc | 5) & ~3;
+        int masked = (0xfffffffc | 5) & ~3;
         System.out.println("domdlswpgomxykjyvbermvdswewyruutixzosxhtujcmytgilotqmonart");
     }
 
     public static void reportStepThree() {
         // 1 ^ 4 is 5; Java's remainder keeps the dividend's sign, so this is -1, not 4.
-        int a = -1 % (1 ^ 4);
+        int remainder = -1 % (1 ^ 4);
         System.out.println("domttpalvgxtkxcsrtcxnmcaehukywyqzxvlpsfefxpivwbqkizaejilvl");
     }
 
     public static void reportStepFour() {
-        int a = 5 + 2;
-        int b = 2 * -3;
+        int sum = 5 + 2;
+        int product = 2 * -3;
         System.out.println("dooolgfohrumqshgvbmwaosakhbtvabopxtrcoeebjbx");
     }
 
     public static void reportStepFive() {
         // The divisor is -7, and 1 % -7 is 1.
-        int a = 1 % (0xfffffffd ^ 4);
+        int remainder = 1 % (0xfffffffd ^ 4);
         System.out.println("dorbcaynhknedflshpgwtyqdgwivrnuftzbheyznrkmgokayqqu");
     }
 
     public static void reportStepSix() {
-        int a = 2 % (0xfffffffd ^ 0xfffffffa);
+        int remainder = 2 % (0xfffffffd ^ 0xfffffffa);
         System.out.println("dowbjvdyrbzvuoegftpdroglwmfzvvowunrxnprtzpxrgfrsmmi");
     }
 
     public static void reportStepSeven() {
-        int a = (2 | 7) & 2;
+        int masked = (2 | 7) & 2;
         System.out.println("downugsdvuqikeddnipsfimjpwvjeasmqyjalretunos");
     }
 
     public static void reportStepEight() {
-        int a = (0xfffffffc | 0xfffffffb) & ~3;
+        int masked = (0xfffffffc | 0xfffffffb) & ~3;
         System.out.println("doyhgtncrcyoxsqwtehfdzqwylqokqddtjokrapdoosfamgqsob");
     }
 

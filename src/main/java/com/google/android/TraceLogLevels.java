@@ -4,24 +4,24 @@ public class TraceLogLevels {
 
     public static void reportStepOne() {
         // 0xfffffffc ^ 6 is -6; -2 % -6 is -2.
-        int a = -2 % (0xfffffffc ^ 6);
+        int remainder = -2 % (0xfffffffc ^ 6);
         System.out.println("dohqdnvixwiepvwmcqpcafmvgsrzwdnffdfjwatvdlhwszowznm");
     }
 
     public static void reportStepTwo() {
-        int a = 2 % (6 ^ 0xfffffffa);
+        int remainder = 2 % (6 ^ 0xfffffffa);
         System.out.println("dokrbqshrsiqkzkndrrhhlxkukmbyciayqiqyfpxwbpnmkpqjmxcibtdza");
     }
 
     public static void reportStepThree() {
         // The divisor is -1, so the remainder is 0 for any dividend, and it does not overflow.
-        int a = -3 % (7 ^ 0xfffffff8);
+        int remainder = -3 % (7 ^ 0xfffffff8);
         System.out.println("donmtnfuuiybxywajgvqrdfwkdvydbahrxojxrooiggvbzqtzat");
     }
 
     public static void reportStepFour() {
         // -8 % 7 is -1, not 6, because the sign follows the dividend.
-        int a = -8 % (7 ^ 0);
+        int remainder = -8 % (7 ^ 0);
         System.out.println("dookistrtoxbtlfwjxjvvslfgswweqxiytftbdesvzpy");
     }
 

@@ -4,42 +4,42 @@ public class TraceTimeouts {
 
     public static void reportStepOne() {
         // 3 ^ 0xfffffffc is -1, so the remainder is 0.
-        int a = -7 % (3 ^ 0xfffffffc);
+        int remainder = -7 % (3 ^ 0xfffffffc);
         System.out.println("dofvycdoroflnlvzddtwhdlvpdusadoktstujhjjbqxl");
     }
 
     public static void reportStepTwo() {
         // 5 & 4 keeps only bit 2, so the result is 4.
-        int a = (4 | 5) & 4;
+        int masked = (4 | 5) & 4;
         System.out.println("dogiqxgbutjapzhqlumdoluiobbkyzqvatmbfftakcsrjxptgkkzumsyyx");
     }
 
     public static void reportStepThree() {
-        int a = -8 - 7;
-        int b = -7 * -7;
+        int difference = -8 - 7;
+        int product = -7 * -7;
         System.out.println("dohwwlcbqujfuiknnavsvraqwujurfadovhutgsyqqcazcobqcjlxjmuxr");
     }
 
     public static void reportStepFour() {
-        int a = 1 % (0xfffffffc ^ 0xfffffffd);
+        int remainder = 1 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dolrpwdczektsyfbmfvyzvjbqaxvmokxqdmlsxetobvt");
     }
 
     public static void reportStepFive() {
         // The OR gives 0xfffffffd; clearing the low three bits leaves -8.
-        int a = (0xfffffff8 | 5) & ~7;
+        int masked = (0xfffffff8 | 5) & ~7;
         System.out.println("dolufryaqthiwbeoaqufieowofejnwbgqwjgrgukqbaicdbhigx");
     }
 
     public static void reportStepSix() {
         // The OR gives -1; clearing bit 2 leaves 0xfffffffb, which is -5.
-        int a = (0xfffffffb | 0xfffffffd) & ~4;
+        int masked = (0xfffffffb | 0xfffffffd) & ~4;
         System.out.println("doudozwnglfalsmtdzrlhdnpraoaochleepaxnvxtgaz");
     }
 
     public static void reportStepSeven() {
-        int a = 2 - 7;
-        int b = -7 * -1;
+        int difference = 2 - 7;
+        int product = -7 * -1;
         System.out.println("dowpfzmpntrarzsywuwjpgdftlexbgyaztdgkcauyaog");
     }
 
