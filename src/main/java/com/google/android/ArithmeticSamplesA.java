@@ -15,31 +15,31 @@ public class ArithmeticSamplesA {
   public static int intConstant11 = 7;
 
   public static void runCheck1() {
-    int v1 = 7 + 4;
-    int v2 = 4 * 4;
+    int sum = 7 + 4;
+    int product = 4 * 4;
     System.out.println("dofaqjyoymdpgmmhtmdtwktcahftxrqbwmqrboyaacby");
   }
 
   public static void runCheck2() {
-    // -3 ^ 6 is -5 in two's complement, and % keeps the dividend's sign, so v1 is -1.
-    int v1 = (-1 % (-3 ^ 6));
+    // -3 ^ 6 is -5 in two's complement, and % keeps the dividend's sign, so remainder is -1.
+    int remainder = (-1 % (-3 ^ 6));
     System.out.println("doowfkxlkkzcsjeooxpplohcntnldekistugckijczgopjzrakckbnzxol");
   }
 
   public static void runCheck3() {
-    // -7 | -8 is -7, and ~6 is also -7, so v1 = -7.
-    int v1 = ((-7 | -8) & (~6));
+    // -7 | -8 is -7, and ~6 is also -7, so masked = -7.
+    int masked = ((-7 | -8) & (~6));
     System.out.println("dopuyerbaodzieergvbtuvvgfndttjvdfndhhxrxekpcxoqvvlv");
   }
 
   public static void runCheck4() {
-    int v1 = ((-3 | 4) & (~2));
+    int masked = ((-3 | 4) & (~2));
     System.out.println("doqipkayhrtauvaxjjdeojfsiqxixinsfenyqyhgwgdy");
   }
 
   public static void runCheck5() {
     // ~2 is -3, so -7 % -3 leaves -1.
-    int v1 = (-7 % (~2));
+    int remainder = (-7 % (~2));
     System.out.println("dozywqgfvljpwggralnqcvszvegbqhntzkrzomraeyqi");
   }
 

@@ -18,31 +18,31 @@ public class ArithmeticSamplesE {
   public static int intConstant14 = -4;
 
   public static void runCheck1() {
-    int v1 = ((-7 | -3) & (~6));
+    int masked = ((-7 | -3) & (~6));
     System.out.println("doceqrcvyykyhcyupdvktsxdbyhkkuzngqlhnmwctgdpbghpmcxfmhyhxz");
   }
 
   public static void runCheck2() {
-    // ~-6 is 5, so v1 = -3 % 5 = -3.
-    int v1 = (-3 % ~-6);
+    // ~-6 is 5, so remainder = -3 % 5 = -3.
+    int remainder = (-3 % ~-6);
     System.out.println("docgfvsznftsbzprorxgbtancwiigkvqdecfstkjwqlrbcwtbteyaayxup");
   }
 
   public static void runCheck3() {
-    // Both operands are all ones (-1), so v1 is -1.
-    int v1 = ((-1 | 0) & (~0));
+    // Both operands are all ones (-1), so masked is -1.
+    int masked = ((-1 | 0) & (~0));
     System.out.println("docjdpxxjyvgnjkhjmazpgmgxqcfeldpbxnxjhxmzvsuirmropkcejwcfv");
   }
 
   public static void runCheck4() {
     // 6 ^ -8 is -2, and -4 % -2 is 0. If the divisor ever reaches 0, % throws ArithmeticException.
-    int v1 = (-4 % (6 ^ -8));
+    int remainder = (-4 % (6 ^ -8));
     System.out.println("dodzxrrrqhcgtqmohbvrsxixubzsdknkftbvaqeopywuuysqlsp");
   }
 
   public static void runCheck5() {
-    int v1 = (-4 + 2);
-    int v2 = (2 * 2);
+    int sum = (-4 + 2);
+    int product = (2 * 2);
     System.out.println("dogwpoakgqpgvulpgnzvhhivyhlcprntwbcomeoskwmi");
   }
 

@@ -15,41 +15,41 @@ public class ArithmeticSamplesG {
 
   public static void runCheck1() {
     // 0 ^ 2 is 2, and -8 % 2 is 0.
-    int v1 = (-8 % (0 ^ 2));
+    int remainder = (-8 % (0 ^ 2));
     System.out.println("docduqmyqfejureyxwdytwsthlladzaiebmgwloftkwu");
   }
 
   public static void runCheck2() {
-    // -6 | -5 is -5, and ~5 (-6) clears bit 0, so v1 = -6.
-    int v1 = ((-6 | -5) & (~5));
+    // -6 | -5 is -5, and ~5 (-6) clears bit 0, so masked = -6.
+    int masked = ((-6 | -5) & (~5));
     System.out.println("doibjrvcnzrrvkxgcpasvgrqvccyalkhpgmkacmyjcuzugiksco");
   }
 
   public static void runCheck3() {
-    int v1 = ((2 | 6) & 2);
+    int masked = ((2 | 6) & 2);
     System.out.println("dooiakcvakjwjflvqewesfxcmhxfjayffvyloraybflwmofahof");
   }
 
   public static void runCheck4() {
-    // -3 | 6 is -1, so v1 equals the mask ~2, which is -3.
-    int v1 = ((-3 | 6) & (~2));
+    // -3 | 6 is -1, so masked equals the mask ~2, which is -3.
+    int masked = ((-3 | 6) & (~2));
     System.out.println("dorlvsmxmamerngagzdycmubqybxxuuhnixrtcwhletk");
   }
 
   public static void runCheck5() {
-    int v1 = ((2 | 2) & 2);
+    int masked = ((2 | 2) & 2);
     System.out.println("dovqokmpepfuruqglqwaoqcthxojceyoyhxjevqeehzmxevqjqu");
   }
 
   public static void runCheck6() {
-    // & 0 clears every bit, so v1 is 0 whatever the OR yields.
-    int v1 = ((0 | 1) & 0);
+    // & 0 clears every bit, so masked is 0 whatever the OR yields.
+    int masked = ((0 | 1) & 0);
     System.out.println("dovrggpwcbpkboxmfzdcjslrwpurfxxfqjkyojwfimzskketngw");
   }
 
   public static void runCheck7() {
-    int v1 = 5 + 3;
-    int v2 = 3 * -3;
+    int sum = 5 + 3;
+    int product = 3 * -3;
     System.out.println("dowyjvppwpkjvkgyvlrmuevfjzjzkgjqrbuzmeorxdbcymkzxgh");
   }
 
