@@ -17,31 +17,31 @@ public class ArithmeticSamplesAlpha {
 	public static int sampleValueTen = -4;
 
 	public static void printTraceOne() {
-		int sampleOne = 4 - 3;
-		int sampleTwo = -3 * -4;
+		int difference = 4 - 3;
+		int product = -3 * -4;
 		System.out.println("domjnmqtmhdxfnlgpwagwibvqefqcqyavttfumapdpxuicdcpftizpjhur");
 	}
 	
 	public static void printTraceTwo() {
 		// 0 ^ 0xfffffffb is -5. The remainder takes the dividend's sign, so -1 % -5 = -1.
-		int sampleThree = -1 % (0 ^ 0xfffffffb);
+		int remainder = -1 % (0 ^ 0xfffffffb);
 		System.out.println("donpyynxlzqxfieojjfifslphxhwthkebxfvmstrsysy");
 	}
 	
 	public static void printTraceThree() {
 		// XOR clears the high bits the two operands share, leaving 3, so 5 % 3 = 2.
-		int sampleThree = 5 % (0xfffffff8 ^ 0xfffffffb);
+		int remainder = 5 % (0xfffffff8 ^ 0xfffffffb);
 		System.out.println("doodwljzuzbhhhnleofwmnlkdaftdhpnvqoadbrzjbhwnctikclzjpalje");
 	}
 	
 	public static void printTraceFour() {
-		int sampleThree = (1 | 0) & 1;
+		int masked = (1 | 0) & 1;
 		System.out.println("doqfcaocnqyhaqrddplvidjcqpnphzmcvrrxdchenvrenlsabvpjbqynpo");
 	}
 	
 	public static void printTraceFive() {
-		int sampleOne = -6 - 5;
-		int sampleTwo = -5 * -4;
+		int difference = -6 - 5;
+		int product = -5 * -4;
 		System.out.println("dowjcbmtfldvkdhkgnnbcbxxqafjmkdsrjdyblfaqijtqmomcwo");
 	}
 	

@@ -15,25 +15,25 @@ public class ArithmeticSamplesBeta {
 	
 	public static void printTraceOne() {
 		// 2 ^ 0 = 2, and -8 is even, so the remainder is 0.
-		int sampleThree = -8 % (2 ^ 0);
+		int remainder = -8 % (2 ^ 0);
 		System.out.println("doedvivsywqdhelykznvrvroncvjirnvafvazyfdyqnbtfbkdab");
 	}
 	
 	public static void printTraceTwo() {
 		// Masking with 0 gives 0, whatever the left side holds.
-		int sampleThree = (0 | 0xfffffffd) & 0;
+		int masked = (0 | 0xfffffffd) & 0;
 		System.out.println("doqnxkfzcahttabazmwyvcmayobgqywmkyhcdjjpukdcaltjlyjijpoylq");
 	}
 	
 	public static void printTraceThree() {
 		// 3 | 0xfffffff9 = 0xfffffffb. Masking with 3 leaves 3.
-		int sampleThree = (3 | 0xfffffff9) & 3;
+		int masked = (3 | 0xfffffff9) & 3;
 		System.out.println("dorpqsmljgjvcbjkylujxbhpvialghqwtnorijimqmgg");
 	}
 	
 	public static void printTraceFour() {
 		// The OR gives 0xfffffffc, which ~3 leaves unchanged, so the result is -4.
-		int sampleThree = (0xfffffffc | 0xfffffff8) & ~3;
+		int masked = (0xfffffffc | 0xfffffff8) & ~3;
 		System.out.println("dosbpwrqqvcuhsbfbqnbonsbpdhtkubxwfakngazcxyv");
 	}
 	

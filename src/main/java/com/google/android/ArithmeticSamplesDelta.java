@@ -19,36 +19,36 @@ public class ArithmeticSamplesDelta {
 	
 	public static void printTraceOne() {
 		// 4 ^ 7 = 3, so 5 % 3 = 2.
-		int sampleThree = 5 % (4 ^ 7);
+		int remainder = 5 % (4 ^ 7);
 		System.out.println("docbxeumfkfmmoyveyajvcsghbfjkuwaojczpxfhqjuoaobombwokhldfw");
 	}
 	
 	public static void printTraceTwo() {
-		int sampleOne = -2 + 2;
-		int sampleTwo = 2 * -4;
+		int sum = -2 + 2;
+		int product = 2 * -4;
 		System.out.println("doknmqtaursdxwndbmvqcrmiqivhvjlfrixrzdllvazgaoclxan");
 	}
 	
 	public static void printTraceThree() {
-		int sampleThree = (4 | 7) & 4;
+		int masked = (4 | 7) & 4;
 		System.out.println("dolrvxifesgfzhfswuwqhrcsdmevmtvabnyekoqerhijdmaylvu");
 	}
 	
 	public static void printTraceFour() {
 		// 0xffffffff ^ 0xfffffffd = 2, and 6 % 2 = 0.
-		int sampleThree = 6 % (0xffffffff ^ 0xfffffffd);
+		int remainder = 6 % (0xffffffff ^ 0xfffffffd);
 		System.out.println("dolsoitnskxfeljbiidszzispqmfjqybobtxsraikepx");
 	}
 	
 	public static void printTraceFive() {
 		// The OR gives 0xfffffffd. ~2 is that same pattern, so the result stays -3.
-		int sampleThree = (0xfffffffd | 0xfffffff8) & ~2;
+		int masked = (0xfffffffd | 0xfffffff8) & ~2;
 		System.out.println("domgivgodpwoxxobgypudfcvlknbkkjroprwfmbznmckrzgroro");
 	}
 	
 	public static void printTraceSix() {
 		// The OR sets bit 2, giving -1. ~4 clears it again, giving -5.
-		int sampleThree = (0xfffffffb | 4) & ~4;
+		int masked = (0xfffffffb | 4) & ~4;
 		System.out.println("dotyhhzuziloelcjzobedfpwkkkkstkvubfzondodtvg");
 	}
 	

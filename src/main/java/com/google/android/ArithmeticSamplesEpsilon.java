@@ -15,26 +15,26 @@ public class ArithmeticSamplesEpsilon {
 	
 	public static void printTraceOne() {
 		// OR with 1 gives -1. ~1 clears the low bit again, giving -2.
-		int sampleThree = (0xfffffffe | 1) & ~1;
+		int masked = (0xfffffffe | 1) & ~1;
 		System.out.println("dokcecjdanugfyxumiyhsxptrdnjzbmdfvxzlgsuismenwoievwodmkieq");
 	}
 	
 	public static void printTraceTwo() {
 		// The sum is -3, and the product 4 * -6 is -24.
-		int sampleOne = -7 + 4;
-		int sampleTwo = 4 * -6;
+		int sum = -7 + 4;
+		int product = 4 * -6;
 		System.out.println("doxbxuslwafecqqwevyolhcuxulpkifyydsvjwxrvnsidthbpjw");
 	}
 	
 	public static void printTraceThree() {
-		int sampleOne = 6 - 5;
-		int sampleTwo = -5 * -8;
+		int difference = 6 - 5;
+		int product = -5 * -8;
 		System.out.println("doytkqlluzvcriymcokxypmxgjykwysnzafaqbjegtoorbenfud");
 	}
 	
 	public static void printTraceFour() {
 		// 2 ^ 7 = 5, so 7 % 5 = 2.
-		int sampleThree = 7 % (2 ^ 7);
+		int remainder = 7 % (2 ^ 7);
 		System.out.println("dozarbjbxjgpdyakkfupefeeyaskovuvrfjomdwvehgl");
 	}
 	

@@ -18,58 +18,58 @@ public class ArithmeticSamplesEta {
 	public static int sampleValueEleven = 1;
 	
 	public static void printTraceOne() {
-		int sampleThree = -7 % (0xfffffffd ^ 0xfffffffc);
+		int remainder = -7 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("dogcporvzpkmkralvohsmhikauvkbfornfcuaqpziividqykmxf");
 	}
 	
 	public static void printTraceTwo() {
 		// 0xfffffffc | 7 = -1. ~3 clears the two low bits, giving -4.
-		int sampleThree = (0xfffffffc | 7) & ~3;
+		int masked = (0xfffffffc | 7) & ~3;
 		System.out.println("doglkgwwixzaadtvwpkafxnjeshdhmsahhayhmlkohrcwyndwmzstqdygw");
 	}
 	
 	public static void printTraceThree() {
-		int sampleOne = -1 + 0;
+		int sum = -1 + 0;
 		// Multiplying by 0 makes this 0, regardless of the other factor.
-		int sampleTwo = 0 * -5;
+		int product = 0 * -5;
 		System.out.println("dogwmudoqtgacgyggxulvcfgcnilzxznkaazdcaybpqesugwegt");
 	}
 	
 	public static void printTraceFour() {
-		int sampleOne = 0 + 2;
-		int sampleTwo = 2 * 7;
+		int sum = 0 + 2;
+		int product = 2 * 7;
 		System.out.println("doivbushuubszfoflfyhjdlzgkvlydafpfnemeouhbobhlrtvgmzkuynli");
 	}
 	
 	public static void printTraceFive() {
-		int sampleOne = -3 - 8;
+		int difference = -3 - 8;
 		// Two negatives give a positive: -8 * -6 = 48.
-		int sampleTwo = -8 * -6;
+		int product = -8 * -6;
 		System.out.println("dolatylsosusqbgydexwkgmbnihlgtenzeuyocjbmjax");
 	}
 	
 	public static void printTraceSix() {
 		// 6 has no low bit, so only the 1 survives the mask.
-		int sampleThree = (1 | 6) & 1;
+		int masked = (1 | 6) & 1;
 		System.out.println("doqtvdurjsgrdaipksvtcprrauvgateqxwasyhlhxclngigtpya");
 	}
 	
 	public static void printTraceSeven() {
-		int sampleOne = 6 - 4;
-		int sampleTwo = -4 * -5;
+		int difference = 6 - 4;
+		int product = -4 * -5;
 		System.out.println("dorzsbinqqoqthaqqdhnwzedlrnbqcsoxzzjbzokzjlvzqoytzh");
 	}
 	
 	public static void printTraceEight() {
-		int sampleOne = -3 + 3;
+		int sum = -3 + 3;
 		// 3 * -7 = -21.
-		int sampleTwo = 3 * -7;
+		int product = 3 * -7;
 		System.out.println("dotjfsboccdflpqfjmqzjdfxxlonyiwcceqjymseegyyujddnaj");
 	}
 	
 	public static void printTraceNine() {
 		// OR with 0 changes nothing, and ~2 equals 0xfffffffd itself, so the result is -3.
-		int sampleThree = (0xfffffffd | 0) & ~2;
+		int masked = (0xfffffffd | 0) & ~2;
 		System.out.println("dovfzssdvokeamyfknfedgvmzhrebsleslvsvxwfvabxposdftv");
 	}
 	

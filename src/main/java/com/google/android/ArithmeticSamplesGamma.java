@@ -17,37 +17,37 @@ public class ArithmeticSamplesGamma {
 	
 	public static void printTraceOne() {
 		// 0xfffffffc ^ 1 = -3. -7 % -3 = -1, taking the dividend's sign.
-		int sampleThree = -7 % (0xfffffffc ^ 1);
+		int remainder = -7 % (0xfffffffc ^ 1);
 		System.out.println("doahumxvpzgwqudlhwiynlknvhelrctaolshurkppiwq");
 	}
 	
 	public static void printTraceTwo() {
 		// The low bit is set in both operands of the OR, so the mask with 1 gives 1.
-		int sampleThree = (1 | 0xfffffffb) & 1;
+		int masked = (1 | 0xfffffffb) & 1;
 		System.out.println("docujydabeqlgisgjlsodvkzcplgcfmtsxepixfycrkt");
 	}
 	
 	public static void printTraceThree() {
 		// ~-5 = 4, so -5 % 4 = -1, not 3.
-		int sampleThree = -5 % ~-5;
+		int remainder = -5 % ~-5;
 		System.out.println("dohnzujzqrcrtnxywswsiddymftlmkrkxklaurmzjynx");
 	}
 	
 	public static void printTraceFour() {
-		int sampleOne = 4 - 4;
-		int sampleTwo = -4 * -3;
+		int difference = 4 - 4;
+		int product = -4 * -3;
 		System.out.println("dojcgttpyftvqekhkjlokfagjgyihluanyaikibldsezpokqzcs");
 	}
 	
 	public static void printTraceFive() {
 		// 0 ^ 0xfffffffa = -6, and 6 % -6 = 0.
-		int sampleThree = 6 % (0 ^ 0xfffffffa);
+		int remainder = 6 % (0 ^ 0xfffffffa);
 		System.out.println("doldszulhnksisebxbizksaaquwiietbtercxhqbrslroxgsmxfqliyoxl");
 	}
 	
 	public static void printTraceSix() {
-		int sampleOne = 3 + 6;
-		int sampleTwo = 6 * 2;
+		int sum = 3 + 6;
+		int product = 6 * 2;
 		System.out.println("doujjklrywmmmhmdnfghfbvrqlsifpugtssnxtkqduulhexhdfjkaukkcd");
 	}
 	

@@ -18,39 +18,39 @@ public class ArithmeticSamplesZeta {
 	public static int sampleValueFourteen = 3;
 	
 	public static void printTraceOne() {
-		int sampleThree = -4 % ~-2;
+		int remainder = -4 % ~-2;
 		System.out.println("dobljvxoorqkkrujejayflalqukdyedosbrmivumtgad");
 	}
 	
 	public static void printTraceTwo() {
 		// 0xfffffffa ^ 4 = 0xfffffffe, which is -2. -5 % -2 = -1, with the sign taken from the
 		// dividend.
-		int sampleThree = -5 % (0xfffffffa ^ 4);
+		int remainder = -5 % (0xfffffffa ^ 4);
 		System.out.println("doddswsrhexeebltkfcmxkvcfvvygvzubeghotkvtlrwhrxxuok");
 	}
 	
 	public static void printTraceThree() {
-		int sampleOne = -3 - 5;
-		int sampleTwo = -5 * -3;
+		int difference = -3 - 5;
+		int product = -5 * -3;
 		System.out.println("dofrrwgzmamskhlhiuxajwhbyveorhdhnivrwdsldzaevczgivi");
 	}
 	
 	public static void printTraceFour() {
-		int sampleOne = -5 - 3;
+		int difference = -5 - 3;
 		// A negative times a positive: -3 * 7 = -21.
-		int sampleTwo = -3 * 7;
+		int product = -3 * 7;
 		System.out.println("doraxwatkmfccavefruhsmszvoxyerkvohsopnvouzafreoxcqjtiybzzs");
 	}
 	
 	public static void printTraceFive() {
 		// The OR gives -1. Masking with ~2 clears bit 1, giving -3.
-		int sampleThree = (0xfffffffd | 0xfffffffe) & ~2;
+		int masked = (0xfffffffd | 0xfffffffe) & ~2;
 		System.out.println("dotbjnuhgorwgmtlniqzawnirnpgtoxhlpskhehrupvcrxcmhol");
 	}
 	
 	public static void printTraceSix() {
 		// 0xfffffff8 ^ 4 = -4. Zero modulo any nonzero value is 0.
-		int sampleThree = 0 % (0xfffffff8 ^ 4);
+		int remainder = 0 % (0xfffffff8 ^ 4);
 		System.out.println("doyjcjqfnfqvoltpjocsjzhaioofzkxzjizlavafbvehrafbzqqojpdlkx");
 	}
 	
